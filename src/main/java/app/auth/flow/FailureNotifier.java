@@ -1,0 +1,29 @@
+package app.auth.flow;
+
+import android.content.Context;
+
+import auth.credential.AuthResult;
+import tasks.OnFailureListener;
+import tasks.TaskCompletionSource;
+
+/** Passes a failure on to the task source, then calls {@link AuthHelper#release}. */
+public final class FailureNotifier implements OnFailureListener {
+
+    public final Context context;
+    public final TaskCompletionSource<AuthResult> taskSource;
+
+    /**
+     * authR is not kept; the context is stored only so release can be called once the task source
+     * is completed.
+     */
+    public FailureNotifier(AuthHelper authR, TaskCompletionSource<AuthResult> tcs, Context context) {
+        this.taskSource = tcs;
+        this.context = context;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        this.taskSource.setException(e);
+        AuthHelper.release(context);
+    }
+}

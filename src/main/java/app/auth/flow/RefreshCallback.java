@@ -1,0 +1,8 @@
+package app.auth.flow;
+
+/**
+ * A StatusListener that is also told when a refresh completes.
+ */
+public interface RefreshCallback extends StatusListener{
+    void onComplete();
+}

@@ -1,0 +1,24 @@
+package app.auth.flow;
+
+import core.TokenException;
+import tasks.OnFailureListener;
+
+/**
+ * Reschedules a refresh only for a TokenException. Any other failure is dropped without logging.
+ */
+public final class TokenRefreshFailureListener implements OnFailureListener {
+
+    public final TokenRefreshTask refreshTask;
+
+    public TokenRefreshFailureListener(TokenRefreshTask refreshTask) {
+        this.refreshTask = refreshTask;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        if (e instanceof TokenException) {
+            TokenRefresher.getLogger().info("Failure to refresh token; scheduling refresh after failure");
+            this.refreshTask.refresher.scheduleRefresh();
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.list;
+
+import M9.l_2;
+import M9.m_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renlatec.quran.utils.ViewUtils;
+
+import java.util.List;
+
+import w8.V0_2;
+
+public final class SelectableListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    @l_2
+    public final List<T> items;
+    public final int layoutRes;
+    @l_2
+    public final W8.l_2<View, SelectableViewHolder<T>> holderFactory;
+    public boolean selectable;
+    public int selectedPosition;
+    @m_2
+    public ItemClickListener itemClickListener;
+    @l_2
+    public final ItemClickListener clickHandler;
+
+    public SelectableListAdapter(@l_2 List<? extends T> list, int layoutRes, @l_2 W8.l_2<? super View, ? extends SelectableViewHolder<T>> factory) {
+        this.items = (List<T>) list;
+        this.layoutRes = layoutRes;
+        this.holderFactory = (W8.l_2<View, SelectableViewHolder<T>>) (W8.l_2) factory;
+        // -1 means nothing is selected; setSelectedPosition skips the old position while it is -1.
+        this.selectedPosition = -1;
+        // Reads the listener at click time, so a later setItemClickListener call applies and a
+        // null listener just drops the callback.
+        this.clickHandler = new ItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                ItemClickListener userListener = getItemClickListener();
+                if (userListener != null) userListener.onItemClick(position);
+            }
+        };
+    }
+
+    @l_2
+    public final W8.l_2<View, SelectableViewHolder<T>> getHolderFactory() {
+        return this.holderFactory;
+    }
+
+    @l_2
+    public final List<T> getItems() {
+        return this.items;
+    }
+
+    public final boolean isSelectable() {
+        return this.selectable;
+    }
+
+    @m_2
+    public final ItemClickListener getItemClickListener() {
+        return this.itemClickListener;
+    }
+
+    public final int getLayoutRes() {
+        return this.layoutRes;
+    }
+
+    public final int getSelectedPosition() {
+        return this.selectedPosition;
+    }
+
+    @Override
+    @l_2
+    public SelectableViewHolder<T> onCreateViewHolder(@l_2 ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches item views itself; the parent only
+        // supplies layout params.
+        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutRes(), parent, false);
+        W8.l_2<View, SelectableViewHolder<T>> holderFactory = getHolderFactory();
+        return holderFactory.g(view);
+    }
+
+    public final void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
+
+    public final void setItemClickListener(@m_2 ItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    public final void setSelectedPosition(int position) {
+        int previousPos = this.selectedPosition;
+        this.selectedPosition = position;
+        // The new position is stored even when not selectable, but n runs only while selectable.
+        if (this.selectable) {
+            if (previousPos > -1)
+                n(previousPos);
+            n(this.selectedPosition);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return getItems().size();
+    }
+
+    @Override
+    public void onBindViewHolder(@l_2 RecyclerView.ViewHolder holder, int position) {
+        // Attach click handler
+        ViewUtils.setOnClickWithSound(holder.itemView, view -> {
+            // The listener runs before the selection moves, so getSelectedPosition still returns
+            // the previous value inside it.
+            clickHandler.onItemClick(position);
+            setSelectedPosition(holder.k());
+            return V0_2.a;
+        });
+
+        SelectableViewHolder<T> selectableHolder = (SelectableViewHolder<T>) holder;
+        // Holders are reused across positions, so the flag is rewritten on every bind and every
+        // unselected position gets false.
+        selectableHolder.setSelected(getSelectedPosition() == position);
+
+        T item = getItems().get(position);
+        selectableHolder.bind(item);
+    }
+}

@@ -1,0 +1,25 @@
+package auth.credential;
+
+/**
+* Base class for profile info that needs to be associated with a provider.
+* 
+*/
+public abstract class ProviderInfoBase {
+
+	/**
+	 * Provider Id.
+	 */
+	@i.O_2
+    public String providerId;
+
+	/**
+	 * Returns the provider id.
+	 * 
+	 * @return {@link String} with objects provider id.
+	 */
+	@i.O_2
+    public String getProviderId() {
+        // Null until some code assigns the public field. Nothing in this class sets it.
+        return this.providerId;
+    }
+}

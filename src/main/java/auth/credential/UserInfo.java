@@ -1,0 +1,67 @@
+package auth.credential;
+
+import android.net.Uri;
+
+/**
+* Info about a user profile.
+*
+*/
+public interface UserInfo {
+
+	/**
+	 * Returns the user's display name.
+	 *
+	 * @return {@link String} with user name.
+	 */
+	@i.Q_2
+	public String getDisplayName();
+	
+	/**
+	 * Returns the user's email address.
+	 *
+	 * @return {@link String} with user email.
+	 */
+	@i.Q_2
+	String getEmail();
+	
+	/**
+	 * Returns the user's Uid
+	 *
+	 * @return {@link String} with user uid.
+	 */
+	@i.O_2
+	public String getUid();
+	
+	/**
+	 * Returns the user's provider id.
+	 *
+	 * @return {@link String} with provider id.
+	 */
+	@i.O_2
+	public String getProviderId();
+	
+	/**
+	 * Returns the user's photo url.
+	 *
+	 * @return {@link Uri} with uri object of image.
+	 */
+	@i.Q_2
+	public Uri getPhotoUrl();
+	
+	/**
+	 * Returns if the email address is verified or not.
+	 *
+	 * @return {@link Boolean} with email verification status.
+	 */
+	public boolean isEmailVerified();
+
+	/**
+	 * Returns the user's phone number.
+	 *
+	 * @return {@link String} with phone number.
+	 */
+	@i.Q_2
+	public String getPhoneNumber();
+	
+
+}

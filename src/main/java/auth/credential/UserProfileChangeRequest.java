@@ -1,0 +1,206 @@
+package auth.credential;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+/**
+ * Request object for changing user profile information.
+ *
+ */
+@u5.d_2.a_2(creator = "UserProfileChangeRequestCreator")
+@u5.d_2.f_2(1)
+public class UserProfileChangeRequest extends u5.a_2 {
+
+    @i.O_2 
+    public static final Parcelable.Creator<UserProfileChangeRequest> CREATOR = new UserProfileChangeRequestCreator();
+    
+    /** New display name. */
+    @i.Q_2
+    @u5.d_2.c_2(id = 2, getter = "getDisplayName")
+    public String displayName;
+    /**
+     * Not written to the parcel. The constructor derives it from photoUrl, so it is rebuilt
+     * whenever a request is read back.
+     */
+    @i.Q_2
+    public Uri photoUri;
+    /** New photo URL. */
+    @i.Q_2
+    @u5.d_2.c_2(id = 3, getter = "getPhotoUrl")
+    public String photoUrl;
+
+    /** Remove user's display name. */
+    @u5.d_2.c_2(id = 4, getter = "shouldRemoveDisplayName")
+    public boolean removeDisplayName;
+    /** Remove user's profile photo Uri. */
+    @u5.d_2.c_2(id = 5, getter = "shouldRemovePhotoUri")
+    public boolean removePhotoUri;
+
+
+    /**
+     * Constructor for {@link UserProfileChangeRequest}.
+     *
+     * @param displayName displayName for profile.
+     * @param photoUrl photo URL as string for profile.
+     * @param removeDisplayName remove displayName.
+     * @param removePhotoUri remove photo from profile.
+     */
+    @u5.d_2.b_2
+    public UserProfileChangeRequest(@i.Q_2 @u5.d_2.e_2(id = 2) String displayName,
+                             @i.Q_2 @u5.d_2.e_2(id = 3) String photoUrl,
+                             @u5.d_2.e_2(id = 4) boolean removeDisplayName,
+                             @u5.d_2.e_2(id = 5) boolean removePhotoUri) {
+        this.displayName = displayName;
+        this.photoUrl = photoUrl;
+        this.removeDisplayName = removeDisplayName;
+        this.removePhotoUri = removePhotoUri;
+        // A null or empty photoUrl gives a null Uri instead of parsing an empty string.
+        this.photoUri = TextUtils.isEmpty(this.photoUrl) ? null : Uri.parse(photoUrl);
+    }
+
+    /**
+     * Returns the photo Uri for profile.
+     *
+     * @return {@link Uri} object.
+     */
+    @i.Q_2
+    public Uri getPhotoUri() {
+        return photoUri;
+    }
+
+    /**
+     * Checks if should remove display name from profile.
+     *
+     * @return true if should be removed, false other wise.
+     */
+    public final boolean shouldRemoveDisplayName() {
+        return removeDisplayName;
+    }
+
+    /**
+     * Checks it should remove uri.
+     *
+     * @return true if should be removed, false other wise.
+     */
+    public final boolean shouldRemovePhotoUri() {
+        return removePhotoUri;
+    }
+
+    /**
+     * Returns the display name for profile.
+     *
+     * @return {@link String} with display name.
+     */
+    @i.Q_2
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    @Override
+    public final void writeToParcel(@i.O_2 Parcel dest, int flags) {
+        // Ids start at 2, matching the field annotations. photoUri has no id because photoUrl
+        // carries the same value.
+        int n = u5.c_2.a(dest);
+        u5.c_2.X(dest, 2, getDisplayName(), false);
+        u5.c_2.X(dest, 3, photoUrl, false);
+        u5.c_2.g(dest, 4, removeDisplayName);
+        u5.c_2.g(dest, 5, removePhotoUri);
+        u5.c_2.b(dest, n);
+    }
+
+    /**
+     * Returns the photo as Url String for profile.
+     *
+     * @return {@link String} with photo url.
+     */
+    @i.Q_2
+    public final String getPhotoUrl() {
+        return photoUrl;
+    }
+
+    /**
+     * A builder object that helps with building {@link UserProfileChangeRequest} instances.
+     */
+    static public class UserProfileChangeRequestBuilder {
+        /**
+         * Builder fields start null and false, so an untouched builder builds a request with no
+         * name, no photo and both removal flags off.
+         */
+        @i.Q_2 
+        public String displayName;
+        @i.Q_2 
+        public Uri photoUri;
+        public boolean removeDisplayName;
+        public boolean removePhotoUri;
+
+
+        /**
+         * Creates and returns {@link UserProfileChangeRequest} instance built with this builder.
+         */
+        @i.O_2
+        public UserProfileChangeRequest build() {
+            // The Uri is passed as its string form. A null photoUri therefore becomes a null
+            // photoUrl, and the built request also has a null photoUri.
+            return new UserProfileChangeRequest(
+                    displayName,
+                    photoUri == null ? null : photoUri.toString(),
+                    removeDisplayName,
+                    removePhotoUri);
+        }
+
+        /**
+         * Returns user's display name that this builder has set.
+         */
+        @i.Q_2
+        @n5.a_2
+        public String getDisplayName() {
+            return displayName;
+        }
+
+
+        /**
+         * Returns user's profile photo URI that this builder has set.
+         */
+        @i.Q_2
+        @n5.a_2
+        public Uri getPhotoUri() {
+            return photoUri;
+        }
+
+        /**
+         * Sets user's display name.
+         *
+         * @param displayName display name string; null marks the display name for removal.
+         */
+        @i.O_2
+        public UserProfileChangeRequestBuilder setDisplayName(@i.Q_2 String displayName) {
+            // Null sets the removal flag without clearing a name set earlier, and build() passes
+            // both along.
+            if (displayName == null) {
+                removeDisplayName = true;
+            } else {
+                this.displayName = displayName;
+            }
+            return this;
+        }
+
+        /**
+         * Sets user's profile photo URI.
+         *
+         * @param photoUri photo URI of profile photo; null marks the photo URI for removal.
+         */
+        @i.O_2
+        public UserProfileChangeRequestBuilder setPhotoUri(@i.Q_2 Uri photoUri) {
+            // Null sets the removal flag without clearing a URI set earlier, and build() passes
+            // both along.
+            if (photoUri == null) {
+                removePhotoUri = true;
+            } else {
+                this.photoUri = photoUri;
+            }
+            return this;
+        }
+    }
+}

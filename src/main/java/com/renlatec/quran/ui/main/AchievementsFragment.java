@@ -1,0 +1,231 @@
+package com.renlatec.quran.ui.main;
+
+import app.list.Resources;
+
+import M9.l_2;
+import M9.m_2;
+
+import X8.L_2;
+import X8.s0_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.i0_2;
+import androidx.navigation.fragment.c_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import b2.J_2;
+import b2.K_2;
+
+import app.data.entity.FennetiaSoraResult;
+
+import com.bumptech.glide.b_2;
+import com.renlatec.quran.ui.MyTabLayout;
+import com.renlatec.quran.utils.UtilsKt;
+
+import model.AchievementType;
+import model.User;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import fennetia.MainViewModel;
+import fennetia.FennetiaGridPagerAdapter;
+import fennetia.UserListViewModel;
+
+import app.databinding.FennetiaBinding;
+
+import w8.V0_2;
+
+import y8.S_2;
+
+@s0_2("SMAP\nAchievementsFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AchievementsFragment.kt\ncom/renlatec/quran/ui/main/AchievementsFragment\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,161:1\n774#2:162\n865#2,2:163\n1056#2:165\n774#2:166\n865#2,2:167\n1056#2:169\n*S KotlinDebug\n*F\n+ 1 AchievementsFragment.kt\ncom/renlatec/quran/ui/main/AchievementsFragment\n*L\n86#1:162\n86#1:163,2\n88#1:165\n89#1:166\n89#1:167,2\n91#1:169\n*E\n")
+public final class AchievementsFragment extends Fragment {
+    @m_2
+    public FennetiaBinding binding;
+    @m_2
+    public FennetiaGridPagerAdapter adapter;
+    public UserListViewModel fennetiaViewModel;
+    public MainViewModel mainViewModel;
+
+    public static final FennetiaBinding bindingOf(AchievementsFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    /**
+     * The field is non-null only from the inflate below until T0 clears it; calls outside that
+     * span hand null to the check.
+     */
+    public final FennetiaBinding getBinding() {
+        FennetiaBinding current = this.binding;
+        L_2.m(current);
+        return current;
+    }
+
+    @Override
+    public void M0(@m_2 Bundle savedInstanceState) {
+        super.M0(savedInstanceState);
+        J_2 transition = K_2.d(this.T1()).f(android.R.transition.move);
+        this.t2(transition);
+        this.v2(transition);
+        androidx.fragment.app.j_2 activity = this.s();
+        if (activity != null) {
+            // Owned by the activity, while fennetiaViewModel below is owned by this fragment.
+            this.mainViewModel = new i0_2(activity).a(MainViewModel.class);
+        }
+
+        this.fennetiaViewModel = new i0_2(this).a(UserListViewModel.class);
+
+        // Show the stars of the user selected in the shared view model.
+        User selectedUser = (User) this.mainViewModel.getSelectedChapter().f();
+        // With no selected user, setSearchCriteria is not called and the criteria stay as they
+        // were.
+        if (selectedUser != null) {
+            this.fennetiaViewModel.setSearchCriteria(selectedUser);
+        }
+
+    }
+
+    @Override
+    @l_2
+    public View Q0(@l_2 LayoutInflater inflater, @m_2 ViewGroup container, @m_2 Bundle savedInstanceState) {
+        // Not attached here; the root is returned to the caller instead.
+        this.binding = FennetiaBinding.inflate(inflater, container, false);
+        return this.getBinding().getRoot();
+    }
+
+    @Override
+    public void T0() {
+        super.T0();
+        this.binding = null;
+    }
+
+    @Override
+    public void l1(@l_2 View view, @m_2 Bundle savedInstanceState) {
+        super.l1(view, savedInstanceState);
+        this.loadBackground();
+
+        // Cleared before the observer is registered, and the reload runs 300 ms later on the
+        // pager's message queue.
+        this.fennetiaViewModel.clearUsers();
+
+        AchievementsFragment fragment = this;
+        this.getBinding().fennetiaViewPager.postDelayed(() -> refreshStars(fragment), 300L);
+
+        this.fennetiaViewModel.getUsers().k(this.n0(), users -> bindStars(fragment, users));
+
+        ImageView backButton = this.getBinding().backButton;
+        UtilsKt.setOnClickWithSound(backButton, view1 -> onBackClicked(fragment, view1));
+
+        Button downloadStarsButton = this.getBinding().downloadStarsButton;
+        UtilsKt.setOnClickWithSound(downloadStarsButton, view1 -> onDownloadClicked(fragment, view1));
+    }
+
+    // Uses the default image as the background, then loads the user's image on top.
+    public final void loadBackground() {
+        b_2.E(this.getBinding().userImage).p(Resources.drawable.stars_background).s1(new L2.e_2<Drawable>() {
+
+            // Only this ready callback acts; the other override is empty and leaves the background
+            // unchanged.
+            @Override
+            public void k(Drawable resource, M2.f_2<? super Drawable> transition) {
+                AchievementsFragment.bindingOf(AchievementsFragment.this).userImage.setBackground(resource);
+            }
+
+            @Override
+            public void s(Drawable placeholder) {}
+        });
+
+        // A non-empty URL takes priority over imageRes; getImageUrl must not return null here.
+        if (this.fennetiaViewModel.getSearchCriteria().getImageUrl().length() > 0) {
+            com.bumptech.glide.l_2 requestManager = b_2.E(this.getBinding().userImage);
+            requestManager.t(this.fennetiaViewModel.getSearchCriteria().getImageUrl()).v1(this.getBinding().userImage);
+            // Returning prevents the resource image from loading over the URL image.
+            return;
+        }
+
+        int imageRes = this.fennetiaViewModel.getSearchCriteria().getImageRes();
+        b_2.E(this.getBinding().userImage).p(imageRes).v1(this.getBinding().userImage);
+    }
+
+    public static final void refreshStars(AchievementsFragment fragment) {
+        fragment.fennetiaViewModel.loadUsers();
+    }
+
+    // Splits the results into a read page and a memorize page, each sorted by order.
+    public static final void bindStars(AchievementsFragment fragment, List users) {
+        // A null list is ignored and leaves the current pages and info layout as they were.
+        if (users != null) {
+            // 4 is View.INVISIBLE, which keeps its space while the pages are rebuilt.
+            fragment.getBinding().fennetiaInfoLayout.setVisibility(4);
+            Iterable results = users;
+            Collection readResults = new ArrayList<>();
+            for (Object result : results) {
+                // Results whose type is neither READ nor MEMORIZE appear on no page.
+                if (((FennetiaSoraResult) result).getFennetiaSora().getType() == AchievementType.READ.getValue()) {
+                    readResults.add(result);
+                }
+            }
+
+            List readList = S_2.b6((Collection) S_2.x5(readResults, new ReadOrderComparator<>()));
+            Collection memorizeResults = new ArrayList<>();
+            for (Object result : results) {
+                if (((FennetiaSoraResult) result).getFennetiaSora().getType() == AchievementType.MEMORIZE.getValue()) {
+                    memorizeResults.add(result);
+                }
+            }
+
+            List memorizeList = S_2.b6((Collection) S_2.x5(memorizeResults, new MemorizeOrderComparator<>()));
+            List<List<FennetiaSoraResult>> pages = new ArrayList<>();
+            List<String> titles = new ArrayList<>();
+            // Empty groups get no page; pages and titles are appended together so index i of each
+            // matches, e.g. only memorize results give one page titled tab_memorize.
+            if (!readList.isEmpty()) {
+                pages.add(readList);
+                String readTitle = fragment.e0(Resources.string.tab_read);
+                titles.add(readTitle);
+            }
+
+            if (!memorizeList.isEmpty()) {
+                pages.add(memorizeList);
+                String memorizeTitle = fragment.e0(Resources.string.tab_memorize);
+                titles.add(memorizeTitle);
+            }
+
+            androidx.fragment.app.j_2 activity = fragment.R1();
+            // Each emitted list builds a new adapter that replaces the previous one.
+            fragment.adapter = new FennetiaGridPagerAdapter(activity, pages);
+            fragment.getBinding().fennetiaViewPager.setAdapter(fragment.adapter);
+            MyTabLayout tabs = fragment.getBinding().fennetiaTabs;
+            ViewPager2 viewPager = fragment.getBinding().fennetiaViewPager;
+            TabTitleBinder titleBinder = new TabTitleBinder(titles);
+            new H6.f_2(tabs, viewPager, titleBinder).a();
+            View infoLayout = fragment.getBinding().fennetiaInfoLayout;
+            // Starts from alpha 0 so the fade shows; setListener(null) drops any listener left on
+            // this view's animator.
+            infoLayout.setAlpha(0.0F);
+            infoLayout.setVisibility(0);
+            infoLayout.animate().alpha(1.0F).setDuration(300L).setListener(null);
+        }
+    }
+
+    public static final V0_2 onBackClicked(AchievementsFragment fragment, View it) {
+        c_2.a(fragment).I();
+        return V0_2.a;
+    }
+
+    public static final V0_2 onDownloadClicked(AchievementsFragment fragment, View it) {
+        Context context = fragment.getBinding().downloadStarsButton.getContext();
+        UtilsKt.openUrl(context, "https://stars-site.example/#stars-file");
+        return V0_2.a;
+    }
+}

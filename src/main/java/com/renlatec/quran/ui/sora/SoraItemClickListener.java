@@ -1,0 +1,29 @@
+package com.renlatec.quran.ui.sora;
+
+import app.list.ItemClickListener;
+import model.Quraa;
+import selection.SelectionListener;
+
+import java.util.List;
+
+class SoraItemClickListener implements ItemClickListener {
+
+    private final SoraReaderFragment fragment;
+
+    SoraItemClickListener(SoraReaderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(final int position) {
+        // Clicks are ignored until a list has arrived or when no listener is set. The position
+        // must lie inside that list, or get throws IndexOutOfBoundsException.
+        final List<Quraa> readers = fragment.getViewModel().getAyahListLiveData().getValue();
+        if (readers != null) {
+            final SelectionListener selectionListener = SoraReaderFragment.getSelectionListener(fragment);
+            if (selectionListener != null) {
+                selectionListener.onReaderSelected(readers.get(position));
+            }
+        }
+    }
+}

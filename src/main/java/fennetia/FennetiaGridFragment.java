@@ -1,0 +1,267 @@
+package fennetia;
+
+import M9.l_2;
+import M9.m_2;
+
+import X8.v0_2;
+import X8.w_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.renlatec.quran.utils.UtilsKt;
+
+import databinding.SoraGridBinding;
+import app.data.entity.FennetiaSoraResult;
+import list.R;
+import app.list.SelectableListAdapter;
+import app.list.SelectableViewHolder;
+import model.Achievement;
+import model.User;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One pager page, shown as a three-column grid. Each cell shows a done or lock icon depending on
+ * the achievements found.
+ */
+public final class FennetiaGridFragment extends Fragment {
+    @l_2
+    public static final FennetiaGridCompanion Companion = new FennetiaGridCompanion(null);
+    @m_2
+    public SoraGridBinding binding;
+    @m_2
+    public SelectableListAdapter<FennetiaSoraResult> adapter;
+    public MainViewModel mainViewModel;
+    public UserListViewModel fennetiaViewModel;
+    @l_2
+    public List<FennetiaSoraResult> manhags = new ArrayList<>();
+
+    public static final class FennetiaGridCompanion {
+        public FennetiaGridCompanion() {
+        }
+
+        /**
+         * The argument is ignored. This only delegates to the no-argument constructor.
+         */
+        public FennetiaGridCompanion(w_2 marker) {
+            this();
+        }
+
+        @V8.n_2
+        @l_2
+        public final FennetiaGridFragment newInstance(@l_2 List<FennetiaSoraResult> fennetia) {
+            X8.L_2.p(fennetia, "fennetia");
+            FennetiaGridFragment fragment = new FennetiaGridFragment();
+            final Bundle args = new Bundle();
+            // The cast fails if the caller passes a List implementation that is not Serializable.
+            args.putSerializable("fennetia", (Serializable) fennetia);
+            fragment.e2(args);
+            return fragment;
+        }
+    }
+
+    public static final UserListViewModel viewModelOf(FennetiaGridFragment fragment) {
+        return fragment.fennetiaViewModel;
+    }
+
+    @V8.n_2
+    @l_2
+    public static final FennetiaGridFragment newInstance(@l_2 List<FennetiaSoraResult> list) {
+        return Companion.newInstance(list);
+    }
+
+    /**
+     * Only valid between onCreateView and T0, because T0 sets binding back to null.
+     */
+    public final SoraGridBinding getBinding() {
+        SoraGridBinding soraGridBinding = this.binding;
+        X8.L_2.m(soraGridBinding);
+        return soraGridBinding;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void M0(@m_2 Bundle savedInstanceState) {
+        super.M0(savedInstanceState);
+        Bundle arguments = w();
+        if (arguments != null) {
+            final Serializable serializable = arguments.getSerializable("fennetia");
+            List fennetiaList;
+            // Missing arguments, or a value that fails the v0_2.F check, give an empty list rather
+            // than null.
+            if (v0_2.F(serializable)) {
+                fennetiaList = (List) serializable;
+            } else {
+                fennetiaList = null;
+            }
+            this.manhags = fennetiaList == null ? new ArrayList<>() : fennetiaList;
+        }
+        FragmentActivity activity = s();
+        if (activity != null) {
+            // Activity scope, so the selected chapter is shared with the other pages.
+            this.mainViewModel = new ViewModelProvider(activity).get(MainViewModel.class);
+        }
+        // Fragment scope, so each grid page holds its own search results.
+        this.fennetiaViewModel = new ViewModelProvider(this).get(UserListViewModel.class);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @l_2
+    public View onCreateView(@l_2 LayoutInflater inflater, @m_2 ViewGroup container, @m_2 Bundle savedInstanceState) {
+        X8.L_2.p(inflater, "inflater");
+        this.binding = SoraGridBinding.inflate(inflater, container, false);
+        LinearLayout root = getBinding().getRoot();
+        X8.L_2.o(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void T0() {
+        super.T0();
+        this.binding = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void h1() {
+        // Nothing is loaded here. The search starts in onViewCreated instead.
+        super.h1();
+    }
+
+    public static final SelectableViewHolder onViewCreated$lambda$0(FennetiaGridFragment fennetiaGridFragment, View v) {
+        X8.L_2.p(v, "v");
+        return new FennetiaGridViewHolder(v, fennetiaGridFragment);
+    }
+
+    /**
+     * The emitted list is not used. The redraw makes bind read getResults() again.
+     */
+    public static final void onViewCreated$lambda$1(FennetiaGridFragment fennetiaGridFragment, List results) {
+        SelectableListAdapter<FennetiaSoraResult> selectableListAdapter = fennetiaGridFragment.adapter;
+        if (selectableListAdapter != null) {
+            selectableListAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(@l_2 View view, @m_2 Bundle savedInstanceState) {
+        X8.L_2.p(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        MainViewModel mainViewModel = this.mainViewModel;
+        UserListViewModel userListViewModel = null;
+        if (mainViewModel == null) {
+            X8.L_2.S("mainViewModel");
+            mainViewModel = null;
+        }
+        // With no selected chapter, the search criteria are left unchanged.
+        User user = (User) mainViewModel.getSelectedChapter().getValue();
+        if (user != null) {
+            UserListViewModel userListViewModel2 = this.fennetiaViewModel;
+            if (userListViewModel2 == null) {
+                X8.L_2.S("fennetiaViewModel");
+                userListViewModel2 = null;
+            }
+            userListViewModel2.setSearchCriteria(user);
+        }
+        getBinding().soraRecyclerView.setLayoutManager(new GridLayoutManager(y(), 3));
+        this.adapter = new SelectableListAdapter<>(this.manhags, R.layout.item_fennetia_sora_grid, v -> onViewCreated$lambda$0(this, v));
+        getBinding().soraRecyclerView.setAdapter(this.adapter);
+        UserListViewModel userListViewModel3 = this.fennetiaViewModel;
+        if (userListViewModel3 == null) {
+            X8.L_2.S("fennetiaViewModel");
+            userListViewModel3 = null;
+        }
+        // The observer is attached before the search below starts. Every emission redraws the
+        // grid.
+        userListViewModel3.getSearchResults().observe(n0(), results -> onViewCreated$lambda$1(this, results));
+        // An empty page starts no search. Level and part are read from the first item only.
+        if (!this.manhags.isEmpty()) {
+            UserListViewModel userListViewModel4 = this.fennetiaViewModel;
+            if (userListViewModel4 == null) {
+                X8.L_2.S("fennetiaViewModel");
+                userListViewModel4 = null;
+            }
+            UserListViewModel userListViewModel5 = this.fennetiaViewModel;
+            if (userListViewModel5 == null) {
+                X8.L_2.S("fennetiaViewModel");
+            } else {
+                userListViewModel = userListViewModel5;
+            }
+            userListViewModel4.search(userListViewModel.getSearchCriteria().getId(), this.manhags.get(0).getFennetiaSora().getLevelId(), this.manhags.get(0).getFennetiaSora().getPartId());
+        }
+    }
+
+    /**
+     * Grid cell view holder. It reads results and search criteria from the owning fragment's view
+     * model.
+     */
+    public static final class FennetiaGridViewHolder extends SelectableViewHolder<FennetiaSoraResult> {
+
+        public final ImageView lockIcon;
+
+        public final ImageView thumbnail;
+        public final FennetiaGridFragment fragment;
+
+        public FennetiaGridViewHolder(View itemView, FennetiaGridFragment fragment) {
+            super(itemView);
+            this.fragment = fragment;
+            View findViewById = itemView.findViewById(R.id.lock_icon);
+            X8.L_2.o(findViewById, "findViewById(...)");
+            this.lockIcon = (ImageView) findViewById;
+            View findViewById2 = itemView.findViewById(R.id.sora_name_image);
+            X8.L_2.o(findViewById2, "findViewById(...)");
+            this.thumbnail = (ImageView) findViewById2;
+        }
+
+        public final ImageView getLockIcon() {
+            return this.lockIcon;
+        }
+
+        public final ImageView getThumbnail() {
+            return this.thumbnail;
+        }
+
+        @Override
+        public void bind(FennetiaSoraResult item) {
+            X8.L_2.p(item, "item");
+            Glide.with(this.thumbnail).load(Uri.parse("file:///android_asset/sora_name/s" + UtilsKt.padNumber(item.getSora().getNumber(), 3) + ".png")).into(this.thumbnail);
+            UserListViewModel userListViewModel = FennetiaGridFragment.viewModelOf(this.fragment);
+            UserListViewModel userListViewModel2 = null;
+            if (userListViewModel == null) {
+                X8.L_2.S("fennetiaViewModel");
+                userListViewModel = null;
+            }
+            List<Achievement> results = userListViewModel.getResults();
+            UserListViewModel userListViewModel3 = FennetiaGridFragment.viewModelOf(this.fragment);
+            if (userListViewModel3 == null) {
+                X8.L_2.S("fennetiaViewModel");
+            } else {
+                userListViewModel2 = userListViewModel3;
+            }
+            int f = userListViewModel2.getSearchCriteria().getId();
+            int k = item.getFennetiaSora().getLevelId();
+            int l = item.getFennetiaSora().getPartId();
+            int m = item.getFennetiaSora().getSoraNumber();
+            int i = item.getFennetiaSora().getAyaFrom();
+            int j = item.getFennetiaSora().getAyaTo();
+            // Both branches load an icon, so a recycled cell never keeps the previous item's icon.
+            if (results.contains(new Achievement(f, k, l, m, i, j))) {
+                Glide.with(this.lockIcon).load(R.drawable.ic_done).into(this.lockIcon);
+                return;
+            }
+            Glide.with(this.lockIcon).load(R.drawable.ic_lock).into(this.lockIcon);
+        }
+    }
+}
