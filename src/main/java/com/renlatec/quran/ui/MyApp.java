@@ -1,22 +1,22 @@
 package com.renlatec.quran.ui;
 
-import B1.c_2;
+import androidx.multidex.MultiDexApplication;
 
-import W8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.facebook.stetho.Stetho;
 
-import n8.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import w8.V0_2;
+import kotlin.Unit;
 
-public final class MyApp extends c_2 {
+public final class MyApp extends MultiDexApplication {
 
     /**
      * Ignores the throwable and returns the same constant for every input.
      */
-    public static final V0_2 handleError(Throwable it) {
-        return V0_2.a;
+    public static final Unit handleError(Throwable it) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class MyApp extends c_2 {
         Stetho.initializeWithDefaults(this);
 
         // Install a global error handler that ignores the error.
-        final l_2<Throwable, V0_2> errorHandler = MyApp::handleError;
-        a_2.k0(value -> dispatchValue(errorHandler, value));
+        final Function1<Throwable, Unit> errorHandler = MyApp::handleError;
+        RxJavaPlugins.setErrorHandler(value -> dispatchValue(errorHandler, value));
     }
 
     /**
      * Passes each value unchanged to the handler's g method.
      */
-    public static final void dispatchValue(l_2 errorHandler, Object value) {
-        errorHandler.g(value);
+    public static final void dispatchValue(Function1 errorHandler, Object value) {
+        errorHandler.invoke(value);
     }
 }
