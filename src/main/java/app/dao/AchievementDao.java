@@ -1,28 +1,28 @@
 package app.dao;
 
-import M1.M_2;
-import M1.S_2;
-import M1.e0_2;
-import M1.l0_2;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import achievement.Achievement;
+import app.data.entity.Achievement;
 
 import java.util.List;
 
-@M_2
+@Dao
 public interface AchievementDao {
     /**
      * Returns every row matching all three ids, whatever its soraNum or aya range.
      */
-    @l0_2("select * from achievement where userId = :userId and fennetiaId = :fennetiaId and fennetiaTypeId = :fennetiaTypeId")
-    @l_2
+    @Query("select * from achievement where userId = :userId and fennetiaId = :fennetiaId and fennetiaTypeId = :fennetiaTypeId")
+    @NotNull
     List<Achievement> findAchievements(int userId, int fennetiaId, int fennetiaTypeId);
 
-    @e0_2(onConflict = 1)
-    void insert(@l_2 Achievement result);
+    @Insert(onConflict = 1)
+    void insert(@NotNull Achievement result);
 
-    @S_2
-    void delete(@l_2 Achievement achievement);
+    @Delete
+    void delete(@NotNull Achievement achievement);
 }

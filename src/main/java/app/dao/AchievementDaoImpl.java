@@ -1,16 +1,16 @@
 package app.dao;
 
-import M1.P0_2;
-import M1.S0_2;
-import M1.V_2;
-import M1.W_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import P1.b_2;
-import P1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import U1.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import achievement.Achievement;
+import app.data.entity.Achievement;
 
 import android.database.Cursor;
 
@@ -24,24 +24,24 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AchievementDaoImpl implements AchievementDao {
-  public final P0_2 database;
+  public final RoomDatabase database;
 
-  public final W_2<Achievement> insertionAdapter;
+  public final EntityInsertionAdapter<Achievement> insertionAdapter;
 
-  public final V_2<Achievement> deleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<Achievement> deleteAdapter;
 
-  public AchievementDaoImpl(P0_2 __db) {
+  public AchievementDaoImpl(RoomDatabase __db) {
     this.database = __db;
-    this.insertionAdapter = new W_2<Achievement>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<Achievement>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE means a row that collides with an existing key replaces it instead of
         // failing. Re-saving the same progress therefore overwrites it.
         return "INSERT OR REPLACE INTO `achievement` (`userId`,`fennetiaId`,`fennetiaTypeId`,`soraNum`,`ayaFrom`,`ayaTo`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(i_2 stmt, Achievement value) {
+      public void bind(SupportSQLiteStatement stmt, Achievement value) {
         // Positions 1 to 6 must follow the column order in the SQL above. Swapping two binds
         // silently stores the values in the wrong columns.
         stmt.bindLong(1, value.getUserId());
@@ -52,16 +52,16 @@ public final class AchievementDaoImpl implements AchievementDao {
         stmt.bindLong(6, value.getAyaTo());
       }
     };
-    this.deleteAdapter = new V_2<Achievement>(__db) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Achievement>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The WHERE clause matches all six columns, so a row is removed only when every field
         // equals the given object. An object with any field changed deletes nothing.
         return "DELETE FROM `achievement` WHERE `userId` = ? AND `fennetiaId` = ? AND `fennetiaTypeId` = ? AND `soraNum` = ? AND `ayaFrom` = ? AND `ayaTo` = ?";
       }
 
       @Override
-      public void g(i_2 stmt, Achievement value) {
+      public void bind(SupportSQLiteStatement stmt, Achievement value) {
         stmt.bindLong(1, value.getUserId());
         stmt.bindLong(2, value.getFennetiaId());
         stmt.bindLong(3, value.getFennetiaTypeId());
@@ -72,33 +72,33 @@ public final class AchievementDaoImpl implements AchievementDao {
     };
   }
 
-  public static List<Class<?>> requiredConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
   public void delete(final Achievement achievement) {
-    // k() sits in finally, so it follows e() whether the adapter call succeeds or throws. G() is
+    // endTransaction() sits in finally, so it follows beginTransaction() whether the adapter call succeeds or throws. setTransactionSuccessful() is
     // reached only when the adapter call returns normally.
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.deleteAdapter.h(achievement);
-      this.database.G();
+      this.deleteAdapter.handle(achievement);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void insert(final Achievement result) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(result);
-      this.database.G();
+      this.insertionAdapter.insert(result);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.k();
+      this.database.endTransaction();
     }
   }
 
@@ -108,23 +108,23 @@ public final class AchievementDaoImpl implements AchievementDao {
   public List<Achievement> findAchievements(final int userId, final int fennetiaId,
       final int fennetiaTypeId) {
     final String _sql = "select * from achievement where userId = ? and fennetiaId = ? and fennetiaTypeId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, fennetiaId);
     _argIndex = 3;
     _statement.bindLong(_argIndex, fennetiaTypeId);
-    this.database.d();
-    final Cursor _cursor = c_2.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // Column positions are looked up once before the loop, not once per row.
-      final int _cursorIndexOfUserId = b_2.e(_cursor, "userId");
-      final int _cursorIndexOfFennetiaId = b_2.e(_cursor, "fennetiaId");
-      final int _cursorIndexOfFennetiaTypeId = b_2.e(_cursor, "fennetiaTypeId");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "soraNum");
-      final int _cursorIndexOfAyaFrom = b_2.e(_cursor, "ayaFrom");
-      final int _cursorIndexOfAyaTo = b_2.e(_cursor, "ayaTo");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfFennetiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaId");
+      final int _cursorIndexOfFennetiaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaTypeId");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "soraNum");
+      final int _cursorIndexOfAyaFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaFrom");
+      final int _cursorIndexOfAyaTo = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaTo");
       // getCount sizes the list up front.
       final List<Achievement> _result = new ArrayList<Achievement>(_cursor.getCount());
       while (_cursor.moveToNext()) {

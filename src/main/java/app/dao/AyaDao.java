@@ -1,11 +1,11 @@
 package app.dao;
 
-import M1.Dao;
-import M1.Query;
+import androidx.room.Dao;
+import androidx.room.Query;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.data.aya.Aya;
+import app.model.aya.Aya;
 
 import java.util.List;
 
@@ -16,6 +16,6 @@ public interface AyaDao {
    * bound yields none.
    */
   @Query("select * from ZAYA where ZSORANUM = :soraNum and ZAYANUM >= :ayaFrom and ZAYANUM <= :ayaTo")
-  @l_2
+  @NotNull
   List<Aya> getAyatsInRange(int soraNum, int ayaFrom, int ayaTo);
 }

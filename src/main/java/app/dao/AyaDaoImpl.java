@@ -1,12 +1,12 @@
 package app.dao;
 
-import M1.RoomDatabase;
-import M1.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import P1.CursorUtil;
-import P1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import app.data.aya.Aya;
+import app.model.aya.Aya;
 
 import android.database.Cursor;
 
@@ -38,21 +38,21 @@ public final class AyaDaoImpl implements AyaDao {
     _statement.bindLong(_argIndex, ayaFrom);
     _argIndex = 3;
     _statement.bindLong(_argIndex, ayaTo);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up once before the loop and reused for every row.
-      final int _cursorIndexOfZPK = CursorUtil.e(_cursor, "Z_PK");
-      final int _cursorIndexOfZENT = CursorUtil.e(_cursor, "Z_ENT");
-      final int _cursorIndexOfZOPT = CursorUtil.e(_cursor, "Z_OPT");
-      final int _cursorIndexOfZAYANUM = CursorUtil.e(_cursor, "ZAYANUM");
-      final int _cursorIndexOfZID = CursorUtil.e(_cursor, "ZID");
-      final int _cursorIndexOfZSTARTAYA = CursorUtil.e(_cursor, "ZSTARTAYA");
-      final int _cursorIndexOfZSORANUM = CursorUtil.e(_cursor, "ZSORANUM");
-      final int _cursorIndexOfZBASMALAH = CursorUtil.e(_cursor, "ZBASMALAH");
-      final int _cursorIndexOfZFROMTIME = CursorUtil.e(_cursor, "ZFROMTIME");
-      final int _cursorIndexOfZTOTIME = CursorUtil.e(_cursor, "ZTOTIME");
-      final int _cursorIndexOfZFILENAME = CursorUtil.e(_cursor, "ZFILENAME");
+      final int _cursorIndexOfZPK = CursorUtil.getColumnIndexOrThrow(_cursor, "Z_PK");
+      final int _cursorIndexOfZENT = CursorUtil.getColumnIndexOrThrow(_cursor, "Z_ENT");
+      final int _cursorIndexOfZOPT = CursorUtil.getColumnIndexOrThrow(_cursor, "Z_OPT");
+      final int _cursorIndexOfZAYANUM = CursorUtil.getColumnIndexOrThrow(_cursor, "ZAYANUM");
+      final int _cursorIndexOfZID = CursorUtil.getColumnIndexOrThrow(_cursor, "ZID");
+      final int _cursorIndexOfZSTARTAYA = CursorUtil.getColumnIndexOrThrow(_cursor, "ZSTARTAYA");
+      final int _cursorIndexOfZSORANUM = CursorUtil.getColumnIndexOrThrow(_cursor, "ZSORANUM");
+      final int _cursorIndexOfZBASMALAH = CursorUtil.getColumnIndexOrThrow(_cursor, "ZBASMALAH");
+      final int _cursorIndexOfZFROMTIME = CursorUtil.getColumnIndexOrThrow(_cursor, "ZFROMTIME");
+      final int _cursorIndexOfZTOTIME = CursorUtil.getColumnIndexOrThrow(_cursor, "ZTOTIME");
+      final int _cursorIndexOfZFILENAME = CursorUtil.getColumnIndexOrThrow(_cursor, "ZFILENAME");
       final List<Aya> _result = new ArrayList<Aya>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Aya _item;

@@ -1,10 +1,10 @@
 package app.dao;
 
-import M1.P0_2;
-import M1.S0_2;
-import P1.b_2;
-import P1.c_2;
-import ayaposition.AyaNumPosition;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import app.data.entity.AyaNumPosition;
 
 import android.database.Cursor;
 
@@ -14,9 +14,9 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation", "this-escape"})
 public final class AyaNumPositionDaoImpl implements AyaNumPositionDao {
-  public final P0_2 __db;
+  public final RoomDatabase __db;
 
-  public AyaNumPositionDaoImpl(final P0_2 __db) {
+  public AyaNumPositionDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
   }
 
@@ -29,11 +29,11 @@ public final class AyaNumPositionDaoImpl implements AyaNumPositionDao {
   public int getPageNoBySora(final int soraNum) {
     // Only one column is selected, so the value is read at position 0 rather than by name.
     final String _sql = "SELECT PageNo FROM AyaNumPositions WHERE SoraID = ? and AyaNum = 1";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, soraNum);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // Returns 0 when no row has this SoraID with AyaNum 1; if several rows match, only the first
@@ -56,20 +56,20 @@ public final class AyaNumPositionDaoImpl implements AyaNumPositionDao {
   public List<AyaNumPosition> getPositionsByPage(final int pageNum) {
     // Returns an empty list, never null, when nothing is positioned on the page.
     final String _sql = "SELECT * FROM AyaNumPositions where PageNo= ? ";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageNum);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAyaId = b_2.e(_cursor, "AyaID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraId = b_2.e(_cursor, "SoraID");
-      final int _cursorIndexOfPageNo = b_2.e(_cursor, "PageNo");
-      final int _cursorIndexOfX = b_2.e(_cursor, "X");
-      final int _cursorIndexOfY = b_2.e(_cursor, "Y");
-      final int _cursorIndexOfXMax = b_2.e(_cursor, "XMax");
-      final int _cursorIndexOfYMax = b_2.e(_cursor, "YMax");
+      final int _cursorIndexOfAyaId = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraId = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraID");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNo");
+      final int _cursorIndexOfX = CursorUtil.getColumnIndexOrThrow(_cursor, "X");
+      final int _cursorIndexOfY = CursorUtil.getColumnIndexOrThrow(_cursor, "Y");
+      final int _cursorIndexOfXMax = CursorUtil.getColumnIndexOrThrow(_cursor, "XMax");
+      final int _cursorIndexOfYMax = CursorUtil.getColumnIndexOrThrow(_cursor, "YMax");
       final List<AyaNumPosition> _result = new ArrayList<AyaNumPosition>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AyaNumPosition _item;

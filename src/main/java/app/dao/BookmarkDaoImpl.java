@@ -1,12 +1,12 @@
 package app.dao;
 
-import M1.P0_2;
-import M1.S0_2;
-import M1.W_2;
-import P1.b_2;
-import P1.c_2;
-import U1.i_2;
-import bookmark.BookMark;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.data.entity.BookMark;
 
 import android.database.Cursor;
 
@@ -16,23 +16,23 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation", "this-escape"})
 public final class BookmarkDaoImpl implements BookmarkDao {
-  public final P0_2 __db;
+  public final RoomDatabase __db;
 
-  public final W_2<BookMark> __insertAdapterOfBookMark;
+  public final EntityInsertionAdapter<BookMark> __insertAdapterOfBookMark;
 
-  public BookmarkDaoImpl(final P0_2 __db) {
+  public BookmarkDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // The insert adapter is built once in the constructor and reused for every insert.
-    this.__insertAdapterOfBookMark = new W_2<BookMark>(__db) {
+    this.__insertAdapterOfBookMark = new EntityInsertionAdapter<BookMark>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE removes any row that clashes on a unique or primary key and writes the
         // new one, so saving the same bookmark again overwrites it instead of failing.
         return "INSERT OR REPLACE INTO `bookmark` (`userId`,`fennetiaId`,`fennetiaTypeId`,`soraNum`,`ayaNum`,`ayaFrom`,`ayaTo`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final i_2 statement, final BookMark entity) {
+      public void bind(final SupportSQLiteStatement statement, final BookMark entity) {
         // Placeholders are 1-based and follow the column list in the SQL above; adding or
         // reordering a column means changing both together, or values land in the wrong columns.
         statement.bindLong(1, entity.getUserId());
@@ -53,15 +53,15 @@ public final class BookmarkDaoImpl implements BookmarkDao {
 
   @Override
   public void insertBookmark(final BookMark bookmark) {
-    // The insert sits between __db.e() and __db.k(); __db.G() is reached only if the insert
-    // returns without throwing, while __db.k() in finally runs on both paths.
-    __db.d();
-    __db.e();
+    // The insert sits between __db.beginTransaction() and __db.endTransaction(); __db.setTransactionSuccessful() is reached only if the insert
+    // returns without throwing, while __db.endTransaction() in finally runs on both paths.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapterOfBookMark.i(bookmark);
-      __db.G();
+      __insertAdapterOfBookMark.insert(bookmark);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -69,23 +69,23 @@ public final class BookmarkDaoImpl implements BookmarkDao {
   public BookMark getBookmark(final int userId, final int fennetiaId, final int fennetiaTypeId) {
     // All three equality filters must match.
     final String _sql = "select * from bookmark where userId = ? and fennetiaId = ? and fennetiaTypeId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, fennetiaId);
     _argIndex = 3;
     _statement.bindLong(_argIndex, fennetiaTypeId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = b_2.e(_cursor, "userId");
-      final int _cursorIndexOfFennetiaId = b_2.e(_cursor, "fennetiaId");
-      final int _cursorIndexOfFennetiaTypeId = b_2.e(_cursor, "fennetiaTypeId");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "soraNum");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "ayaNum");
-      final int _cursorIndexOfAyaFrom = b_2.e(_cursor, "ayaFrom");
-      final int _cursorIndexOfAyaTo = b_2.e(_cursor, "ayaTo");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfFennetiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaId");
+      final int _cursorIndexOfFennetiaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaTypeId");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "soraNum");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaNum");
+      final int _cursorIndexOfAyaFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaFrom");
+      final int _cursorIndexOfAyaTo = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaTo");
       final BookMark _result;
       // Returns null when no row matches; if several rows match, only the first is returned.
       if (_cursor.moveToFirst()) {
@@ -125,19 +125,19 @@ public final class BookmarkDaoImpl implements BookmarkDao {
   public List<BookMark> getBookmarksByUser(final int userId) {
     // Returns an empty list, never null, for a user with no bookmarks.
     final String _sql = "select * from bookmark where userId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = b_2.e(_cursor, "userId");
-      final int _cursorIndexOfFennetiaId = b_2.e(_cursor, "fennetiaId");
-      final int _cursorIndexOfFennetiaTypeId = b_2.e(_cursor, "fennetiaTypeId");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "soraNum");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "ayaNum");
-      final int _cursorIndexOfAyaFrom = b_2.e(_cursor, "ayaFrom");
-      final int _cursorIndexOfAyaTo = b_2.e(_cursor, "ayaTo");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfFennetiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaId");
+      final int _cursorIndexOfFennetiaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaTypeId");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "soraNum");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaNum");
+      final int _cursorIndexOfAyaFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaFrom");
+      final int _cursorIndexOfAyaTo = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaTo");
       final List<BookMark> _result = new ArrayList<BookMark>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final BookMark _item;

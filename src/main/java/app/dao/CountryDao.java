@@ -1,8 +1,8 @@
 package app.dao;
 
-import M1.M_2;
-import M1.l0_2;
-import M9.l_2;
+import androidx.room.Dao;
+import androidx.room.Query;
+import org.jetbrains.annotations.NotNull;
 import app.data.entity.Country;
 import app.data.entity.CountryStage;
 import app.data.entity.CountryStageLevel;
@@ -12,36 +12,36 @@ import app.data.entity.StageWithLevel;
 
 import java.util.List;
 
-@M_2
+@Dao
 public interface CountryDao {
 
-    @l0_2("select * from country")
-    @l_2
+    @Query("select * from country")
+    @NotNull
     List<Country> getAllCountries();
-    @l0_2("select * from countryTerm where countryId = :countryId")
-    @l_2
+    @Query("select * from countryTerm where countryId = :countryId")
+    @NotNull
     List<CountryTerm> getTermsByCountry(int countryId);
     /**
      * The query reads only countryStage rows; the implementation attaches each stage's levels by
      * stageId with a second query.
      */
-    @l0_2("select * from countryStage where countryId = :countryId")
-    @l_2
+    @Query("select * from countryStage where countryId = :countryId")
+    @NotNull
     List<StageWithLevel> getStagesWithLevelsByCountry(int countryId);
 
-    @l0_2("select * from countrySystem where countryId = :countryId")
-    @l_2
+    @Query("select * from countrySystem where countryId = :countryId")
+    @NotNull
     List<CountrySystem> getSystemsByCountry(int countryId);
 
-    @l0_2("select * from countryStage where countryId = :countryId and systemId = :systemId")
-    @l_2
+    @Query("select * from countryStage where countryId = :countryId and systemId = :systemId")
+    @NotNull
     List<CountryStage> getStagesBySystem(int countryId, int systemId);
 
     /**
      * Both country and system must match; levels for every stage in that system come back
      * together.
      */
-    @l0_2("select * from countryStageLevel where countryId = :countryId and systemId = :systemId")
-    @l_2
+    @Query("select * from countryStageLevel where countryId = :countryId and systemId = :systemId")
+    @NotNull
     List<CountryStageLevel> getStageLevels(int countryId, int systemId);
 }

@@ -1,11 +1,11 @@
 package app.dao;
 
-import E.h_2;
-import M1.P0_2;
-import M1.S0_2;
-import P1.b_2;
-import P1.c_2;
-import P1.g_2;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import app.data.entity.Country;
 import app.data.entity.CountryStage;
 import app.data.entity.CountryStageLevel;
@@ -25,9 +25,9 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation", "this-escape"})
 public final class CountryDaoImpl implements CountryDao {
-  public final P0_2 __db;
+  public final RoomDatabase __db;
 
-  public CountryDaoImpl(final P0_2 __db) {
+  public CountryDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
   }
 
@@ -41,14 +41,14 @@ public final class CountryDaoImpl implements CountryDao {
     final String _sql = "select * from country";
     // The SQL has no placeholders, so the statement is created with zero arguments and nothing is
     // bound.
-    final S0_2 _statement = S0_2.d(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfFennetiaName = b_2.e(_cursor, "fennetiaName");
-      final int _cursorIndexOfCode = b_2.e(_cursor, "code");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfFennetiaName = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
       final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Country _item;
@@ -89,15 +89,15 @@ public final class CountryDaoImpl implements CountryDao {
   @Override
   public List<CountryTerm> getTermsByCountry(final int countryId) {
     final String _sql = "select * from countryTerm where countryId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, countryId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCountryId = b_2.e(_cursor, "countryId");
-      final int _cursorIndexOfTermId = b_2.e(_cursor, "termId");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfTermId = CursorUtil.getColumnIndexOrThrow(_cursor, "termId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final List<CountryTerm> _result = new ArrayList<CountryTerm>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CountryTerm _item;
@@ -129,29 +129,29 @@ public final class CountryDaoImpl implements CountryDao {
     // Stages come from this query; their levels are loaded separately in attachLevelsToStages and
     // matched on stageId.
     final String _sql = "select * from countryStage where countryId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, countryId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, true, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
     try {
-      final int _cursorIndexOfCountryId = b_2.e(_cursor, "countryId");
-      final int _cursorIndexOfStageId = b_2.e(_cursor, "stageId");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfNameWithLevel = b_2.e(_cursor, "nameWithLevel");
-      final int _cursorIndexOfSystemId = b_2.e(_cursor, "systemId");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfNameWithLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "nameWithLevel");
+      final int _cursorIndexOfSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "systemId");
       // Keyed by stageId; each value is the list that will receive that stage's levels.
-      final h_2<ArrayList<CountryStageLevel>> _collectionLevels = new h_2<ArrayList<CountryStageLevel>>();
+      final LongSparseArray<ArrayList<CountryStageLevel>> _collectionLevels = new LongSparseArray<ArrayList<CountryStageLevel>>();
       // First pass records each distinct stageId with an empty list; rows sharing a stageId share
       // one list.
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         // Read as long to match the map's key type, although the entity stores stageId as int.
         _tmpKey = _cursor.getLong(_cursorIndexOfStageId);
-        ArrayList<CountryStageLevel> _tmpRelation = _collectionLevels.h(_tmpKey);
+        ArrayList<CountryStageLevel> _tmpRelation = _collectionLevels.get(_tmpKey);
         if (_tmpRelation == null) {
           _tmpRelation = new ArrayList<CountryStageLevel>();
-          _collectionLevels.p(_tmpKey, _tmpRelation);
+          _collectionLevels.put(_tmpKey, _tmpRelation);
         }
       }
       // Rewinds to before the first row so the second pass starts again at row 0; without it the
@@ -201,7 +201,7 @@ public final class CountryDaoImpl implements CountryDao {
         ArrayList<CountryStageLevel> _tmpLevelsCollection = null;
         final long _tmpKey_1;
         _tmpKey_1 = _cursor.getLong(_cursorIndexOfStageId);
-        _tmpLevelsCollection = _collectionLevels.h(_tmpKey_1);
+        _tmpLevelsCollection = _collectionLevels.get(_tmpKey_1);
         if (_tmpLevelsCollection == null) {
           _tmpLevelsCollection = new ArrayList<CountryStageLevel>();
         }
@@ -220,15 +220,15 @@ public final class CountryDaoImpl implements CountryDao {
   @Override
   public List<CountrySystem> getSystemsByCountry(final int countryId) {
     final String _sql = "select * from countrySystem where countryId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, countryId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCountryId = b_2.e(_cursor, "countryId");
-      final int _cursorIndexOfSystemId = b_2.e(_cursor, "systemId");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "systemId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final List<CountrySystem> _result = new ArrayList<CountrySystem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CountrySystem _item;
@@ -259,19 +259,19 @@ public final class CountryDaoImpl implements CountryDao {
   public List<CountryStage> getStagesBySystem(final int countryId, final int systemId) {
     // Both country and system must match.
     final String _sql = "select * from countryStage where countryId = ? and systemId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, countryId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, systemId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCountryId = b_2.e(_cursor, "countryId");
-      final int _cursorIndexOfStageId = b_2.e(_cursor, "stageId");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfNameWithLevel = b_2.e(_cursor, "nameWithLevel");
-      final int _cursorIndexOfSystemId = b_2.e(_cursor, "systemId");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfNameWithLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "nameWithLevel");
+      final int _cursorIndexOfSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "systemId");
       final List<CountryStage> _result = new ArrayList<CountryStage>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CountryStage _item;
@@ -311,20 +311,20 @@ public final class CountryDaoImpl implements CountryDao {
   @Override
   public List<CountryStageLevel> getStageLevels(final int countryId, final int systemId) {
     final String _sql = "select * from countryStageLevel where countryId = ? and systemId = ?";
-    final S0_2 _statement = S0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, countryId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, systemId);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCountryId = b_2.e(_cursor, "countryId");
-      final int _cursorIndexOfStageId = b_2.e(_cursor, "stageId");
-      final int _cursorIndexOfLevelId = b_2.e(_cursor, "levelId");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfLevelNum = b_2.e(_cursor, "levelNum");
-      final int _cursorIndexOfSystemId = b_2.e(_cursor, "systemId");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "levelId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLevelNum = CursorUtil.getColumnIndexOrThrow(_cursor, "levelNum");
+      final int _cursorIndexOfSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "systemId");
       final List<CountryStageLevel> _result = new ArrayList<CountryStageLevel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CountryStageLevel _item;
@@ -364,27 +364,27 @@ public final class CountryDaoImpl implements CountryDao {
   // Lists are changed in place and nothing is returned; result rows for stageIds outside _map are
   // ignored.
   public final void attachLevelsToStages(
-      final h_2<ArrayList<CountryStageLevel>> _map) {
-    if (_map.n()) {
+      final LongSparseArray<ArrayList<CountryStageLevel>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Above 999 keys the map is split into recursive calls, each small enough to reach the single
     // query below; 2,500 keys give batches of 999, 999 and 502. This keeps every IN list within
     // SQLite's default limit of 999 bound parameters.
-    if (_map.z() > 999) {
+    if (_map.size() > 999) {
       // Handle the keys in batches of at most 999.
-      h_2<ArrayList<CountryStageLevel>> _tmpInnerMap = new h_2<ArrayList<CountryStageLevel>>(999);
+      LongSparseArray<ArrayList<CountryStageLevel>> _tmpInnerMap = new LongSparseArray<ArrayList<CountryStageLevel>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.z();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.p(_map.o(_mapIndex), _map.A(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         // A full batch of 999 is processed and a fresh map started for the following keys.
         if (_tmpIndex == 999) {
           attachLevelsToStages(_tmpInnerMap);
-          _tmpInnerMap = new h_2<ArrayList<CountryStageLevel>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<CountryStageLevel>>(999);
           _tmpIndex = 0;
         }
       }
@@ -395,42 +395,42 @@ public final class CountryDaoImpl implements CountryDao {
       // Returning here keeps the oversized map from ever being sent as one query.
       return;
     }
-    final StringBuilder _stringBuilder = g_2.c();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `countryId`,`stageId`,`levelId`,`name`,`levelNum`,`systemId` FROM `countryStageLevel` WHERE `stageId` IN (");
-    final int _inputSize = _map.z();
-    g_2.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bound argument per key; this must equal the number of placeholders appended for
     // _inputSize above.
     final int _argCount = 0 + _inputSize;
-    final S0_2 _stmt = S0_2.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite arguments are 1-based, so binding starts at 1 while the map index starts at 0.
     int _argIndex = 1;
-    for (int i = 0; i < _map.z(); i++) {
-      final long _item = _map.o(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = c_2.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = b_2.d(_cursor, "stageId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "stageId");
       // Without a stageId column no row can be matched to a stage, so the lists are left as they
       // are.
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfCountryId = b_2.e(_cursor, "countryId");
-      final int _cursorIndexOfStageId = b_2.e(_cursor, "stageId");
-      final int _cursorIndexOfLevelId = b_2.e(_cursor, "levelId");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfLevelNum = b_2.e(_cursor, "levelNum");
-      final int _cursorIndexOfSystemId = b_2.e(_cursor, "systemId");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "levelId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLevelNum = CursorUtil.getColumnIndexOrThrow(_cursor, "levelNum");
+      final int _cursorIndexOfSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "systemId");
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Null means the row's stageId is not a key in this map, and the row is skipped.
-        final ArrayList<CountryStageLevel> _tmpRelation = _map.h(_tmpKey);
+        final ArrayList<CountryStageLevel> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final CountryStageLevel _item_1;
           _item_1 = new CountryStageLevel();

@@ -1,25 +1,25 @@
 package app.dao;
 
-import M1.M_2;
-import M1.l0_2;
+import androidx.room.Dao;
+import androidx.room.Query;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import exportline.ExportLine;
+import app.data.entity.ExportLine;
 
 import java.util.List;
 
-@M_2
+@Dao
 public interface ExportLineDao {
-    @l0_2("select * from ExportLine where PageNo = :pageNum")
-    @l_2
+    @Query("select * from ExportLine where PageNo = :pageNum")
+    @NotNull
     List<ExportLine> getExportLinesByPage(int pageNum);
 
     /**
      * Same page lookup, narrowed to the rows whose SoraID equals soraNum.
      */
-    @l0_2("select * from ExportLine where PageNo = :pageNum and SoraID = :soraNum")
-    @l_2
+    @Query("select * from ExportLine where PageNo = :pageNum and SoraID = :soraNum")
+    @NotNull
     List<ExportLine> getExportLinesByPageAndSura(int pageNum, int soraNum);
 
 }

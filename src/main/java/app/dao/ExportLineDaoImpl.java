@@ -1,10 +1,10 @@
 package app.dao;
 
-import M1.P0_2;
-import M1.S0_2;
-import P1.b_2;
-import P1.c_2;
-import exportline.ExportLine;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import app.data.entity.ExportLine;
 
 import android.database.Cursor;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation", "this-escape"})
 public final class ExportLineDaoImpl implements ExportLineDao {
-  public final P0_2 __db;
+  public final RoomDatabase __db;
 
-  public ExportLineDaoImpl(final P0_2 __db) {
+  public ExportLineDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
   }
 
@@ -33,23 +33,23 @@ public final class ExportLineDaoImpl implements ExportLineDao {
   public List<ExportLine> getExportLinesByPage(final int pageNum) {
     // Returns an empty list, never null, when the page has no rows.
     final String _sql = "select * from ExportLine where PageNo = ?";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageNum);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the row loop, so the column order in
       // the table does not matter.
-      final int _cursorIndexOfRecID = b_2.e(_cursor, "RecID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraID = b_2.e(_cursor, "SoraID");
-      final int _cursorIndexOfPageNo = b_2.e(_cursor, "PageNo");
-      final int _cursorIndexOfLineNum = b_2.e(_cursor, "LineNum");
-      final int _cursorIndexOfX = b_2.e(_cursor, "X");
-      final int _cursorIndexOfY = b_2.e(_cursor, "Y");
-      final int _cursorIndexOfXMax = b_2.e(_cursor, "XMax");
-      final int _cursorIndexOfYMax = b_2.e(_cursor, "YMax");
+      final int _cursorIndexOfRecID = CursorUtil.getColumnIndexOrThrow(_cursor, "RecID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraID = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraID");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNo");
+      final int _cursorIndexOfLineNum = CursorUtil.getColumnIndexOrThrow(_cursor, "LineNum");
+      final int _cursorIndexOfX = CursorUtil.getColumnIndexOrThrow(_cursor, "X");
+      final int _cursorIndexOfY = CursorUtil.getColumnIndexOrThrow(_cursor, "Y");
+      final int _cursorIndexOfXMax = CursorUtil.getColumnIndexOrThrow(_cursor, "XMax");
+      final int _cursorIndexOfYMax = CursorUtil.getColumnIndexOrThrow(_cursor, "YMax");
       // getCount sizes the list to the row count up front.
       final List<ExportLine> _result = new ArrayList<ExportLine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -89,23 +89,23 @@ public final class ExportLineDaoImpl implements ExportLineDao {
     // Both filters must match, so a sura that spans several pages yields only its lines on
     // pageNum.
     final String _sql = "select * from ExportLine where PageNo = ? and SoraID = ?";
-    final S0_2 _statement = S0_2.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, pageNum);
     _argIndex = 2;
     _statement.bindLong(_argIndex, soraNum);
-    __db.d();
-    final Cursor _cursor = c_2.d(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecID = b_2.e(_cursor, "RecID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraID = b_2.e(_cursor, "SoraID");
-      final int _cursorIndexOfPageNo = b_2.e(_cursor, "PageNo");
-      final int _cursorIndexOfLineNum = b_2.e(_cursor, "LineNum");
-      final int _cursorIndexOfX = b_2.e(_cursor, "X");
-      final int _cursorIndexOfY = b_2.e(_cursor, "Y");
-      final int _cursorIndexOfXMax = b_2.e(_cursor, "XMax");
-      final int _cursorIndexOfYMax = b_2.e(_cursor, "YMax");
+      final int _cursorIndexOfRecID = CursorUtil.getColumnIndexOrThrow(_cursor, "RecID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraID = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraID");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNo");
+      final int _cursorIndexOfLineNum = CursorUtil.getColumnIndexOrThrow(_cursor, "LineNum");
+      final int _cursorIndexOfX = CursorUtil.getColumnIndexOrThrow(_cursor, "X");
+      final int _cursorIndexOfY = CursorUtil.getColumnIndexOrThrow(_cursor, "Y");
+      final int _cursorIndexOfXMax = CursorUtil.getColumnIndexOrThrow(_cursor, "XMax");
+      final int _cursorIndexOfYMax = CursorUtil.getColumnIndexOrThrow(_cursor, "YMax");
       final List<ExportLine> _result = new ArrayList<ExportLine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ExportLine _item;

@@ -1,10 +1,10 @@
 package app.dao;
 
-import M1.RoomDatabase;
-import M1.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import P1.CursorUtil;
-import P1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.data.entity.CountryTerm;
 import app.data.entity.FennetiaSora;
@@ -45,12 +45,12 @@ public final class FennetiaDaoImpl implements FennetiaTermDao {
     _statement.bindLong(_argIndex, stageId);
     _argIndex = 4;
     _statement.bindLong(_argIndex, stageLevelId);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCountryId = CursorUtil.e(_cursor, "countryId");
-      final int _cursorIndexOfTermId = CursorUtil.e(_cursor, "termId");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfTermId = CursorUtil.getColumnIndexOrThrow(_cursor, "termId");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       // Capacity is taken from the row count, so no rows gives an empty list, never null.
       final List<CountryTerm> _result = new ArrayList<CountryTerm>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -97,15 +97,15 @@ public final class FennetiaDaoImpl implements FennetiaTermDao {
     _statement.bindLong(_argIndex, level);
     _argIndex = 5;
     _statement.bindLong(_argIndex, term);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfFennetiaId = CursorUtil.e(_cursor, "fennetiaId");
-      final int _cursorIndexOfSoraId = CursorUtil.e(_cursor, "soraId");
-      final int _cursorIndexOfFennetiaTypeId = CursorUtil.e(_cursor, "fennetiaTypeId");
-      final int _cursorIndexOfAyaFrom = CursorUtil.e(_cursor, "ayaFrom");
-      final int _cursorIndexOfAyaTo = CursorUtil.e(_cursor, "ayaTo");
-      final int _cursorIndexOfSortId = CursorUtil.e(_cursor, "sortId");
+      final int _cursorIndexOfFennetiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaId");
+      final int _cursorIndexOfSoraId = CursorUtil.getColumnIndexOrThrow(_cursor, "soraId");
+      final int _cursorIndexOfFennetiaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fennetiaTypeId");
+      final int _cursorIndexOfAyaFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaFrom");
+      final int _cursorIndexOfAyaTo = CursorUtil.getColumnIndexOrThrow(_cursor, "ayaTo");
+      final int _cursorIndexOfSortId = CursorUtil.getColumnIndexOrThrow(_cursor, "sortId");
       final List<FennetiaSora> _result = new ArrayList<FennetiaSora>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FennetiaSora _item;

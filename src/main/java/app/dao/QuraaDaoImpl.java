@@ -1,12 +1,12 @@
 package app.dao;
 
-import M1.RoomDatabase;
-import M1.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import P1.CursorUtil;
-import P1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import app.data.quraa.Quraa;
+import app.data.entity.Quraa;
 
 import android.database.Cursor;
 
@@ -33,13 +33,13 @@ public final class QuraaDaoImpl implements QuraaDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "ID");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "Name");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "Title");
-      final int _cursorIndexOfState = CursorUtil.e(_cursor, "State");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "State");
       final Quraa _result;
       // moveToFirst fails on an empty cursor, so an unknown id returns null instead of throwing.
       if (_cursor.moveToFirst()) {
@@ -82,13 +82,13 @@ public final class QuraaDaoImpl implements QuraaDao {
     // still returns them.
     final String _sql = "select * from Quraa where State = 1 order by Name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "ID");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "Name");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "Title");
-      final int _cursorIndexOfState = CursorUtil.e(_cursor, "State");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "State");
       // Ordering comes from the SQL, and an empty table gives an empty list.
       final List<Quraa> _result = new ArrayList<Quraa>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -128,13 +128,13 @@ public final class QuraaDaoImpl implements QuraaDao {
     // There is no filter, so inactive entries come back too, still ordered by Name.
     final String _sql = "select * from Quraa order by Name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "ID");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "Name");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "Title");
-      final int _cursorIndexOfState = CursorUtil.e(_cursor, "State");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "State");
       final List<Quraa> _result = new ArrayList<Quraa>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Quraa _item;
@@ -174,13 +174,13 @@ public final class QuraaDaoImpl implements QuraaDao {
     // cursor is discarded.
     final String _sql = "select * from Quraa where State = 1 order by Name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "ID");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "Name");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "Title");
-      final int _cursorIndexOfState = CursorUtil.e(_cursor, "State");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "State");
       final Quraa _result;
       if (_cursor.moveToFirst()) {
         _result = new Quraa();

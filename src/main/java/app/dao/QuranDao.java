@@ -1,40 +1,40 @@
 package app.dao;
 
-import M1.M_2;
-import M1.l0_2;
+import androidx.room.Dao;
+import androidx.room.Query;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import quran.Quran;
+import app.data.entity.Quran;
 
 import java.util.List;
 
-@M_2
+@Dao
 public interface QuranDao {
-    @l0_2("select * from quran where SoraNum = :soraNum order by AyaNum")
-    @l_2
+    @Query("select * from quran where SoraNum = :soraNum order by AyaNum")
+    @NotNull
     List<Quran> getSuraAyas(int soraNum);
 
-    @l0_2("select * from Quran")
-    @l_2
+    @Query("select * from Quran")
+    @NotNull
     List<Quran> getAll();
 
-    @l0_2("select count(DISTINCT PageNum) from quran where SoraNum = :soraNum")
+    @Query("select count(DISTINCT PageNum) from quran where SoraNum = :soraNum")
     int countPagesInSura(int soraNum);
 
     /**
      * The text is wrapped in % on both sides, so containment matches. A % or _ in the input acts
      * as a wildcard.
      */
-    @l0_2("select * from Quran where SearchText like  '%' || :searchText || '%' ")
-    @l_2
-    List<Quran> searchQuran(@l_2 String searchText);
+    @Query("select * from Quran where SearchText like  '%' || :searchText || '%' ")
+    @NotNull
+    List<Quran> searchQuran(@NotNull String searchText);
 
     /**
      * Both bounds are inclusive.
      */
-    @l0_2("select * from Quran where SoraNum = :soraNum and AyaNum >= :from and AyaNum <= :to order by AyaNum")
-    @l_2
+    @Query("select * from Quran where SoraNum = :soraNum and AyaNum >= :from and AyaNum <= :to order by AyaNum")
+    @NotNull
     List<Quran> getAyasInRange(int soraNum, int from, int to);
 
 }

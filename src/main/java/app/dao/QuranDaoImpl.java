@@ -1,14 +1,14 @@
 package app.dao;
 
-import M1.P0_2;
-import M1.S0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import P1.b_2;
-import P1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
-import quran.Quran;
+import app.data.entity.Quran;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,20 +20,20 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class QuranDaoImpl implements QuranDao {
-  public final P0_2 database;
+  public final RoomDatabase database;
 
-  public QuranDaoImpl(P0_2 __db) {
+  public QuranDaoImpl(RoomDatabase __db) {
     this.database = __db;
   }
 
-  public static List<Class<?>> requiredConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
   public List<Quran> searchQuran(final String searchText) {
     final String _sql = "select * from Quran where SearchText like  '%' || ? || '%' ";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null search text is bound as NULL. In SQLite, '%' || NULL || '%' is NULL, and LIKE against
     // NULL matches no row, so the method returns an empty list.
@@ -42,18 +42,18 @@ public final class QuranDaoImpl implements QuranDao {
     } else {
       _statement.bindString(_argIndex, searchText);
     }
-    this.database.d();
-    final Cursor _cursor = c_2.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // These column names must match the table exactly. The six read per row are looked up once
       // here.
-      final int _cursorIndexOfID = b_2.e(_cursor, "ID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "SoraNum");
-      final int _cursorIndexOfAyaTextDiac = b_2.e(_cursor, "AyaTextDiac");
-      final int _cursorIndexOfSearchText = b_2.e(_cursor, "SearchText");
-      final int _cursorIndexOfPageNum = b_2.e(_cursor, "PageNum");
-      final int _cursorIndexOfPartNum = b_2.e(_cursor, "PartNum");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraNum");
+      final int _cursorIndexOfAyaTextDiac = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaTextDiac");
+      final int _cursorIndexOfSearchText = CursorUtil.getColumnIndexOrThrow(_cursor, "SearchText");
+      final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNum");
+      final int _cursorIndexOfPartNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PartNum");
       final List<Quran> _result = new ArrayList<Quran>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         Quran _item;
@@ -103,11 +103,11 @@ public final class QuranDaoImpl implements QuranDao {
     // count(DISTINCT PageNum) ignores NULL pages and counts each page once. For example, ayas on
     // pages 50, 50 and 51 give 2.
     final String _sql = "select count(DISTINCT PageNum) from quran where SoraNum = ?";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, soraNum);
-    this.database.d();
-    final Cursor _cursor = c_2.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final int _result;
       // COUNT always yields one row, so the 0 branch is a fallback. An unknown soraNum already
@@ -129,23 +129,23 @@ public final class QuranDaoImpl implements QuranDao {
     // The range includes both ends: from 3 to 5 returns ayas 3, 4 and 5 in that order. If from is
     // greater than to, the list is empty.
     final String _sql = "select * from Quran where SoraNum = ? and AyaNum >= ? and AyaNum <= ? order by AyaNum";
-    final S0_2 _statement = S0_2.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, soraNum);
     _argIndex = 2;
     _statement.bindLong(_argIndex, from);
     _argIndex = 3;
     _statement.bindLong(_argIndex, to);
-    this.database.d();
-    final Cursor _cursor = c_2.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfID = b_2.e(_cursor, "ID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "SoraNum");
-      final int _cursorIndexOfAyaTextDiac = b_2.e(_cursor, "AyaTextDiac");
-      final int _cursorIndexOfSearchText = b_2.e(_cursor, "SearchText");
-      final int _cursorIndexOfPageNum = b_2.e(_cursor, "PageNum");
-      final int _cursorIndexOfPartNum = b_2.e(_cursor, "PartNum");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraNum");
+      final int _cursorIndexOfAyaTextDiac = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaTextDiac");
+      final int _cursorIndexOfSearchText = CursorUtil.getColumnIndexOrThrow(_cursor, "SearchText");
+      final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNum");
+      final int _cursorIndexOfPartNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PartNum");
       final List<Quran> _result = new ArrayList<Quran>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         Quran _item;
@@ -192,19 +192,19 @@ public final class QuranDaoImpl implements QuranDao {
   public List<Quran> getSuraAyas(final int soraNum) {
     // Rows come back in AyaNum order, which callers can rely on for display sequence.
     final String _sql = "select * from quran where SoraNum = ? order by AyaNum";
-    final S0_2 _statement = S0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, soraNum);
-    this.database.d();
-    final Cursor _cursor = c_2.d(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfID = b_2.e(_cursor, "ID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "SoraNum");
-      final int _cursorIndexOfAyaTextDiac = b_2.e(_cursor, "AyaTextDiac");
-      final int _cursorIndexOfSearchText = b_2.e(_cursor, "SearchText");
-      final int _cursorIndexOfPageNum = b_2.e(_cursor, "PageNum");
-      final int _cursorIndexOfPartNum = b_2.e(_cursor, "PartNum");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraNum");
+      final int _cursorIndexOfAyaTextDiac = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaTextDiac");
+      final int _cursorIndexOfSearchText = CursorUtil.getColumnIndexOrThrow(_cursor, "SearchText");
+      final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNum");
+      final int _cursorIndexOfPartNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PartNum");
       final List<Quran> _result = new ArrayList<Quran>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         Quran _item;
@@ -252,17 +252,17 @@ public final class QuranDaoImpl implements QuranDao {
     // There is no ORDER BY, so row order is whatever SQLite returns. The whole table is loaded
     // into one list in memory.
     final String _sql = "select * from Quran";
-    final S0_2 _statement = S0_2.d(_sql, 0);
-    this.database.d();
-    final Cursor _cursor = c_2.d(this.database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfID = b_2.e(_cursor, "ID");
-      final int _cursorIndexOfAyaNum = b_2.e(_cursor, "AyaNum");
-      final int _cursorIndexOfSoraNum = b_2.e(_cursor, "SoraNum");
-      final int _cursorIndexOfAyaTextDiac = b_2.e(_cursor, "AyaTextDiac");
-      final int _cursorIndexOfSearchText = b_2.e(_cursor, "SearchText");
-      final int _cursorIndexOfPageNum = b_2.e(_cursor, "PageNum");
-      final int _cursorIndexOfPartNum = b_2.e(_cursor, "PartNum");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfAyaNum = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaNum");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraNum");
+      final int _cursorIndexOfAyaTextDiac = CursorUtil.getColumnIndexOrThrow(_cursor, "AyaTextDiac");
+      final int _cursorIndexOfSearchText = CursorUtil.getColumnIndexOrThrow(_cursor, "SearchText");
+      final int _cursorIndexOfPageNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PageNum");
+      final int _cursorIndexOfPartNum = CursorUtil.getColumnIndexOrThrow(_cursor, "PartNum");
       final List<Quran> _result = new ArrayList<Quran>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         Quran _item;

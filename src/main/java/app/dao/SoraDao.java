@@ -1,11 +1,11 @@
 package app.dao;
 
-import M1.Dao;
-import M1.Query;
+import androidx.room.Dao;
+import androidx.room.Query;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.data.sora.Sora;
+import app.data.entity.Sora;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public interface SoraDao {
    * Each element of ids becomes one placeholder, and a null element matches no row.
    */
   @Query("select * from Sora where SoraNum in (:ids)")
-  @l_2
-  List<Sora> getSorasByNums(@l_2 List<Integer> ids);
+  @NotNull
+  List<Sora> getSorasByNums(@NotNull List<Integer> ids);
 
   @Query("select * from Sora")
-  @l_2
+  @NotNull
   List<Sora> getAll();
 }

@@ -1,13 +1,13 @@
 package app.dao;
 
-import M1.RoomDatabase;
-import M1.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import P1.CursorUtil;
-import P1.DBUtil;
-import P1.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import app.data.sora.Sora;
+import app.data.entity.Sora;
 
 import android.database.Cursor;
 
@@ -48,13 +48,13 @@ public final class SoraDaoImpl implements SoraDao {
       }
       _argIndex++;
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSoraNum = CursorUtil.e(_cursor, "SoraNum");
-      final int _cursorIndexOfSoraName = CursorUtil.e(_cursor, "SoraName");
-      final int _cursorIndexOfAyatCount = CursorUtil.e(_cursor, "AyatCount");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "Type");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraNum");
+      final int _cursorIndexOfSoraName = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraName");
+      final int _cursorIndexOfAyatCount = CursorUtil.getColumnIndexOrThrow(_cursor, "AyatCount");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
       // With no ORDER BY, rows do not follow the order of ids, and a repeated id still yields its
       // sora only once.
       final List<Sora> _result = new ArrayList<Sora>(_cursor.getCount());
@@ -93,13 +93,13 @@ public final class SoraDaoImpl implements SoraDao {
     // Returns every sora with no filter and no ordering.
     final String _sql = "select * from Sora";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSoraNum = CursorUtil.e(_cursor, "SoraNum");
-      final int _cursorIndexOfSoraName = CursorUtil.e(_cursor, "SoraName");
-      final int _cursorIndexOfAyatCount = CursorUtil.e(_cursor, "AyatCount");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "Type");
+      final int _cursorIndexOfSoraNum = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraNum");
+      final int _cursorIndexOfSoraName = CursorUtil.getColumnIndexOrThrow(_cursor, "SoraName");
+      final int _cursorIndexOfAyatCount = CursorUtil.getColumnIndexOrThrow(_cursor, "AyatCount");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
       final List<Sora> _result = new ArrayList<Sora>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Sora _item;

@@ -12,8 +12,8 @@ import app.data.entity.CountryStage;
 import app.data.entity.CountryStageLevel;
 import app.data.entity.CountrySystem;
 import app.data.entity.CountryTerm;
-import model.User;
-import model.UserReader;
+import app.data.entity.User;
+import app.data.entity.UserReader;
 
 import android.database.Cursor;
 

@@ -1,16 +1,16 @@
 package app.dao;
 
-import M1.Dao;
-import M1.Insert;
-import M1.Query;
-import M1.S_2;
-import M1.c1_2;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Delete;
+import androidx.room.Update;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import app.data.user.User;
-import app.data.user.UserReader;
+import app.data.entity.User;
+import app.data.entity.UserReader;
 
 import java.util.List;
 
@@ -20,29 +20,29 @@ public interface UserDao {
    * Carries an explicit conflict value, unlike insertUser, which keeps the annotation's default.
    */
   @Insert(onConflict = 1)
-  void insertUserReader(@l_2 UserReader userReader);
+  void insertUserReader(@NotNull UserReader userReader);
 
   @Query("select * from userReader")
-  @l_2
+  @NotNull
   List<UserReader> getAllUserReaders();
 
   /**
    * Returns a single UserReader rather than a list, unlike the other queries here.
    */
   @Query("select * from userReader where userId = :userId")
-  @m_2
+  @Nullable
   UserReader getUserReaderById(int userId);
 
   @Query("select * from user")
-  @l_2
+  @NotNull
   List<User> getAll();
 
   @Insert
-  long insertUser(@l_2 User user);
+  long insertUser(@NotNull User user);
 
-  @c1_2
-  void updateUser(@l_2 User user);
+  @Update
+  void updateUser(@NotNull User user);
 
-  @S_2
-  void deleteUser(@l_2 User user);
+  @Delete
+  void deleteUser(@NotNull User user);
 }

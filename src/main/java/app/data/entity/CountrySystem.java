@@ -31,6 +31,11 @@ public final class CountrySystem implements Serializable {
         this.systemId = systemId;
     }
 
+    /** Same as getSystemId: 1 is the general system. */
+    public final int getId() {
+        return this.systemId;
+    }
+
 
     @ColumnInfo(
             name = "countryId"

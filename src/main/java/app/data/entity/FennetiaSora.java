@@ -192,6 +192,28 @@ public final class FennetiaSora implements Serializable {
     this.sortId = sortId;
   }
 
+  // Second names the curriculum screens read: the unit (fennetiaId), the list (fennetiaTypeId,
+  // READ or MEMORIZE), the sora number and the place in the list.
+  public final int getLevelId() {
+    return fennetiaId;
+  }
+
+  public final int getPartId() {
+    return fennetiaTypeId;
+  }
+
+  public final int getType() {
+    return fennetiaTypeId;
+  }
+
+  public final int getSoraNumber() {
+    return soraId;
+  }
+
+  public final int getOrder() {
+    return sortId;
+  }
+
 
 
 

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.io.Serializable;
 
-import app.data.sora.Sora;
+import app.data.entity.Sora;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

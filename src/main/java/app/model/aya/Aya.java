@@ -1,15 +1,15 @@
 package app.model.aya;
 
-import M1.ColumnInfo;
-import M1.Entity;
-import M1.PrimaryKey;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
-import M9.NotNull;
-import M9.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import X8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import X8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -199,8 +199,44 @@ public final class Aya implements Parcelable {
       this.toTime = value;
    }
 
+   // Names the reader-timing DAO and the player use for the same fields.
+   public final void setPk(int value) {
+      this.Z_PK = value;
+   }
+
+   public final void setEnt(int value) {
+      this.Z_ENT = value;
+   }
+
+   public final void setOpt(int value) {
+      this.Z_OPT = value;
+   }
+
+   public final void setAyaNum(int value) {
+      this.ZAYANUM = value;
+   }
+
+   public final void setAyaId(int value) {
+      this.id = value;
+   }
+
+   /** The aya number within its sora (ZAYANUM). */
+   public final int getNumber() {
+      return this.ZAYANUM;
+   }
+
+   /** Where the aya starts in the sora's audio file, in seconds. */
+   public final float getStartTime() {
+      return this.fromTime;
+   }
+
+   /** Where the aya ends in the sora's audio file, in seconds. */
+   public final float getEndTime() {
+      return this.toTime;
+   }
+
    public final void setFileName(@NotNull String value) {
-      Intrinsics.p(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.fileName = value;
    }
 
@@ -209,7 +245,7 @@ public final class Aya implements Parcelable {
     * constructor all rely on.
     */
    public Aya(int pk, int ent, int opt, int ayaNum, int id, int startAya, int soraNum, int basmalah, float fromTime, float toTime, @NotNull String fileName) {
-      Intrinsics.p(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       this.Z_PK = pk;
       this.Z_ENT = ent;
       this.Z_OPT = opt;
@@ -287,12 +323,12 @@ public final class Aya implements Parcelable {
       // Java evaluates these arguments left to right, so the reads must follow writeToParcel
       // exactly: 8 ints, 2 floats, then a string. A null string read back becomes "".
       this(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readFloat(), parcel.readFloat(), Objects.requireNonNullElse(parcel.readString(), ""));
-      Intrinsics.p(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
    }
 
    @NotNull
    public final Aya copy(int Z_PK, int Z_ENT, int Z_OPT, int ZAYANUM, int id, int startAya, int soraNum, int basmalah, float fromTime, float toTime, @NotNull String fileName) {
-      Intrinsics.p(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       return new Aya(Z_PK, Z_ENT, Z_OPT, ZAYANUM, id, startAya, soraNum, basmalah, fromTime, toTime, fileName);
    }
 
@@ -340,7 +376,7 @@ public final class Aya implements Parcelable {
          } else if (Float.compare(this.toTime, otherAya.toTime) != 0) {
             return false;
          } else {
-            return Intrinsics.g(this.fileName, otherAya.fileName);
+            return Intrinsics.areEqual(this.fileName, otherAya.fileName);
          }
       }
    }
@@ -353,7 +389,7 @@ public final class Aya implements Parcelable {
 
    @Override
    public void writeToParcel(@NotNull Parcel parcel, int flags) {
-      Intrinsics.p(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       parcel.writeInt(this.Z_PK);
       parcel.writeInt(this.Z_ENT);
       parcel.writeInt(this.Z_OPT);
@@ -383,7 +419,7 @@ public final class Aya implements Parcelable {
       @Override
       @NotNull
       public Aya createFromParcel(@NotNull Parcel parcel) {
-         Intrinsics.p(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new Aya(parcel);
       }
 

@@ -1,14 +1,14 @@
 package app.quran.model;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import app.dao.QuranDao;
 
-import app.data.model.Aya;
+import app.data.entity.Quran;
 
 import com.renlatec.quran.model.db.QuranDatabase;
 
@@ -23,9 +23,9 @@ public final class AyaPageRepository {
     public final QuranDao dao;
 
     public AyaPageRepository(@NotNull Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        dao = QuranDatabase.Companion.getInstance(context).quranDao();
+        dao = QuranDatabase.Companion.getInstance(context).getQuranDao();
     }
 
     @NotNull
@@ -35,12 +35,12 @@ public final class AyaPageRepository {
 
     @NotNull
     public final PageAyaData loadPageData(int soraNum, int rangeStart, int rangeEnd) {
-        List<Aya> ayas = dao.getAyasInRange(soraNum, rangeStart, rangeEnd);
+        List<Quran> ayas = dao.getAyasInRange(soraNum, rangeStart, rangeEnd);
         // Page of the first returned aya; 0 when the range yields no ayas.
         int firstPage = !ayas.isEmpty() ? ayas.get(0).getPageNum() : 0;
         HashMap<Integer, List<Integer>> pagesAyaMap = new HashMap<>();
         HashMap<Integer, Integer> ayaPageMap = new HashMap<>();
-        for (Aya aya : ayas) {
+        for (Quran aya : ayas) {
             // A repeated aya number keeps the page of the last occurrence.
             ayaPageMap.put(aya.getAyaNum(), aya.getPageNum());
             List<Integer> pageAyas = pagesAyaMap.get(aya.getPageNum());

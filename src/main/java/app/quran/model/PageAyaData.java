@@ -1,8 +1,8 @@
 package app.quran.model;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageAyaData {
     @NotNull
@@ -18,8 +18,8 @@ public final class PageAyaData {
 
     public PageAyaData(int soraNum, int firstPage, int pageCount, @NotNull java.util.HashMap<java.lang.Integer, java.util.List<java.lang.Integer>> pagesAyaMap, @NotNull java.util.HashMap<java.lang.Integer, java.lang.Integer> ayaPageMap) {
         super();
-        Checks.checkParameterNotNull(pagesAyaMap, "pagesAyaMap");
-        Checks.checkParameterNotNull(ayaPageMap, "ayaPageMap");
+        Intrinsics.checkNotNullParameter(pagesAyaMap, "pagesAyaMap");
+        Intrinsics.checkNotNullParameter(ayaPageMap, "ayaPageMap");
 
         this.soraNum = soraNum;
         this.firstPage = firstPage;

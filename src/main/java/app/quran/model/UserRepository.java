@@ -1,9 +1,9 @@
 package app.quran.model;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.Checks;
-import runtime.SourceDebug;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.dao.FennetiaTermDao;
 import app.dao.SoraDao;
@@ -13,7 +13,7 @@ import android.content.Context;
 import app.data.entity.FennetiaSora;
 import app.data.entity.FennetiaSoraResult;
 
-import app.data.model.Sora;
+import app.data.entity.Sora;
 
 import com.renlatec.quran.model.db.FennetiaDatabase;
 import com.renlatec.quran.model.db.QuranDatabase;
@@ -24,14 +24,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.data.user.User;
+import app.data.entity.User;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-@SourceDebug("SMAP\nUserRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserRepository.kt\ncom/example/quran/model/UserRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,60:1\n1563#2:61\n1634#2,3:62\n1563#2:65\n1634#2,3:66\n1563#2:69\n1634#2,3:70\n*S KotlinDebug\n*F\n+ 1 UserRepository.kt\ncom/example/quran/model/UserRepository\n*L\n22#1:61\n22#1:62,3\n26#1:65\n26#1:66,3\n52#1:69\n52#1:70,3\n*E\n")
+@SourceDebugExtension("SMAP\nUserRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserRepository.kt\ncom/example/quran/model/UserRepository\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,60:1\n1563#2:61\n1634#2,3:62\n1563#2:65\n1634#2,3:66\n1563#2:69\n1634#2,3:70\n*S KotlinDebug\n*F\n+ 1 UserRepository.kt\ncom/example/quran/model/UserRepository\n*L\n22#1:61\n22#1:62,3\n26#1:65\n26#1:66,3\n52#1:69\n52#1:70,3\n*E\n")
 public final class UserRepository {
     @NotNull
     public final Context context;
@@ -41,10 +41,10 @@ public final class UserRepository {
     public final FennetiaTermDao fennetiaDao;
 
     public UserRepository(@NotNull Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.readingDao = QuranDatabase.Companion.getInstance(context).soraDao();
-        this.fennetiaDao = FennetiaDatabase.Companion.getInstance(context).fennetiaTermDao();
+        this.readingDao = QuranDatabase.Companion.getInstance(context).getSoraDao();
+        this.fennetiaDao = FennetiaDatabase.Companion.getInstance(context).fennetiaDao();
     }
 
     @NotNull
@@ -55,13 +55,13 @@ public final class UserRepository {
 
     @NotNull
     public final List<Sora> getReadingRecords(@NotNull User user) {
-        Checks.checkParameterNotNull(user, "user");
-        // Both methods select fennetia soras by the user's stage, grade, term, level and track.
-        List<FennetiaSora> fennetiaSoras = this.fennetiaDao.getFennetiaSoras(user.getStage().getId(), user.getGrade().getNumber(), user.getTerm().getValue(), user.getLevel().getId(), user.getTrack().getNumber());
+        Intrinsics.checkNotNullParameter(user, "user");
+        // Both methods select fennetia soras by the user's country, system, stage, level and term.
+        List<FennetiaSora> fennetiaSoras = this.fennetiaDao.getFennetiaSoras(user.getCountry().getId(), user.getSystem().getSystemId(), user.getStage().getStageId(), user.getLevel().getLevelId(), user.getTerm().getTermId());
         SoraDao soraDao = this.readingDao;
         Iterable<FennetiaSora> iterable = fennetiaSoras;
         // Capacity hint only; the list grows as needed.
-        ArrayList<Integer> soraIds = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList<Integer> soraIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<FennetiaSora> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             soraIds.add(iterator.next().getSoraId());
@@ -73,25 +73,25 @@ public final class UserRepository {
 
     @NotNull
     public final List<FennetiaSoraResult> getReadingStatuses(@NotNull User user) {
-        Checks.checkParameterNotNull(user, "user");
-        List fennetiaSoras = this.fennetiaDao.getFennetiaSoras(user.getStage().getId(), user.getGrade().getNumber(), user.getTerm().getValue(), user.getLevel().getId(), user.getTrack().getNumber());
+        Intrinsics.checkNotNullParameter(user, "user");
+        List fennetiaSoras = this.fennetiaDao.getFennetiaSoras(user.getCountry().getId(), user.getSystem().getSystemId(), user.getStage().getStageId(), user.getLevel().getLevelId(), user.getTerm().getTermId());
         SoraDao soraDao = this.readingDao;
         Iterable<Object> iterable = (Iterable) fennetiaSoras;
-        ArrayList<Integer> soraIds = new ArrayList<Integer>(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList<Integer> soraIds = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Object> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             soraIds.add(((FennetiaSora) iterator.next()).getSoraId());
         }
         List soras = soraDao.getSorasByNums(soraIds);
         Iterable<Sora> sorasIterable = (Iterable) soras;
-        Collection pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(sorasIterable, 10));
+        Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorasIterable, 10));
         Iterator<Sora> soraIterator = sorasIterable.iterator();
         while (soraIterator.hasNext()) {
             Sora sora = soraIterator.next();
             // Keyed by soraNum; soras sharing a number leave only one entry in the map.
-            pairs.add(Tuples.pairOf(Integer.valueOf(sora.getSoraNum()), sora));
+            pairs.add(TuplesKt.to(Integer.valueOf(sora.getSoraNum()), sora));
         }
-        Map map = MapUtils.fromPairs(pairs);
+        Map map = MapsKt.toMap(pairs);
         ArrayList results = new ArrayList();
         int i = 0;
 

@@ -1,17 +1,17 @@
 package com.renlatec.quran.model.db;
 
-import room.DatabaseConfiguration;
-import room.RoomDatabaseCallbacks;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import dbutil.DatabaseUtil;
-import dbutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportSqliteDatabase;
-import sqlite.SupportSqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.dao.AyaNumPositionDao;
-import dao.AyaNumPositionDao_Impl;
+import app.dao.AyaNumPositionDaoImpl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,12 +27,12 @@ public final class AyatPositionDatabase_Impl extends AyatPositionDatabase {
   public volatile AyaNumPositionDao _ayaNumPositionDao;
 
   @Override
-  public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 1. The first hash passed after this delegate must equal the one written into
     // room_master_table in createAllTables. Change both whenever the table changes.
-    final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.OpenDelegate(1) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(SupportSqliteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // AyaID is the primary key and every column is NOT NULL. This must match the columns
         // listed in onValidateSchema, or validation fails on the next open.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `AyaNumPositions` (`AyaID` INTEGER NOT NULL, `AyaNum` INTEGER NOT NULL, `SoraID` INTEGER NOT NULL, `PageNo` INTEGER NOT NULL, `X` INTEGER NOT NULL, `Y` INTEGER NOT NULL, `XMax` INTEGER NOT NULL, `YMax` INTEGER NOT NULL, PRIMARY KEY(`AyaID`))");
@@ -42,60 +42,60 @@ public final class AyatPositionDatabase_Impl extends AyatPositionDatabase {
       }
 
       @Override
-      public void dropAllTables(SupportSqliteDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Callbacks are told about the destructive migration only after the table is gone.
         _db.execSQL("DROP TABLE IF EXISTS `AyaNumPositions`");
-        if (callbacks != null) {
-          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
-            ((RoomDatabaseCallbacks.Callback) callbacks.get(_i)).onDestructiveMigration(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(SupportSqliteDatabase _db) {
-        if (callbacks != null) {
-          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
-            ((RoomDatabaseCallbacks.Callback) callbacks.get(_i)).onCreate(_db);
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(SupportSqliteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // Set before the tracker starts and before callbacks run, so both see the opened database.
-        database = _db;
-        initInvalidationTracker(_db);
-        if (callbacks != null) {
-          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
-            ((RoomDatabaseCallbacks.Callback) callbacks.get(_i)).onOpen(_db);
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPostMigrate(SupportSqliteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void onPreMigrate(SupportSqliteDatabase _db) {
-        DatabaseUtil.dropFtsSyncTriggers(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSqliteDatabase _db) {
-        final HashMap<String, TableInfo.TableColumn> _columnsAyaNumPositions = new HashMap<String, TableInfo.TableColumn>(8);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsAyaNumPositions = new HashMap<String, TableInfo.Column>(8);
         // The fourth argument marks primary-key position: 1 for AyaID, 0 for every other column.
-        _columnsAyaNumPositions.put("AyaID", new TableInfo.TableColumn("AyaID", "INTEGER", true, 1, null, 1));
-        _columnsAyaNumPositions.put("AyaNum", new TableInfo.TableColumn("AyaNum", "INTEGER", true, 0, null, 1));
-        _columnsAyaNumPositions.put("SoraID", new TableInfo.TableColumn("SoraID", "INTEGER", true, 0, null, 1));
-        _columnsAyaNumPositions.put("PageNo", new TableInfo.TableColumn("PageNo", "INTEGER", true, 0, null, 1));
-        _columnsAyaNumPositions.put("X", new TableInfo.TableColumn("X", "INTEGER", true, 0, null, 1));
-        _columnsAyaNumPositions.put("Y", new TableInfo.TableColumn("Y", "INTEGER", true, 0, null, 1));
-        _columnsAyaNumPositions.put("XMax", new TableInfo.TableColumn("XMax", "INTEGER", true, 0, null, 1));
-        _columnsAyaNumPositions.put("YMax", new TableInfo.TableColumn("YMax", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("AyaID", new TableInfo.Column("AyaID", "INTEGER", true, 1, null, 1));
+        _columnsAyaNumPositions.put("AyaNum", new TableInfo.Column("AyaNum", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("SoraID", new TableInfo.Column("SoraID", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("PageNo", new TableInfo.Column("PageNo", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("X", new TableInfo.Column("X", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("Y", new TableInfo.Column("Y", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("XMax", new TableInfo.Column("XMax", "INTEGER", true, 0, null, 1));
+        _columnsAyaNumPositions.put("YMax", new TableInfo.Column("YMax", "INTEGER", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAyaNumPositions = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.TableIndex> _indicesAyaNumPositions = new HashSet<TableInfo.TableIndex>(0);
+        final HashSet<TableInfo.Index> _indicesAyaNumPositions = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAyaNumPositions = new TableInfo("AyaNumPositions", _columnsAyaNumPositions, _foreignKeysAyaNumPositions, _indicesAyaNumPositions);
         final TableInfo _existingAyaNumPositions = TableInfo.read(_db, "AyaNumPositions");
         // Any difference in columns, foreign keys or indices fails validation. The message shows
@@ -108,27 +108,27 @@ public final class AyatPositionDatabase_Impl extends AyatPositionDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "e24456203e72c148f1aaa3eef077975b", "374af0c04281acddd22930035b417417");
-    final SupportSqliteOpenHelper.OpenHelperConfigurationBuilder _sqliteConfigBuilder = SupportSqliteOpenHelper.OpenHelperConfigurationBuilder.builder(configuration.context)
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openHelper)
         .build();
-    final SupportSqliteOpenHelper _helper = configuration.openHelperFactory.create(_sqliteConfigBuilder);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfigBuilder);
     return _helper;
   }
 
   @Override
-  public androidx.room.c_2 createInvalidationTracker() {
+  public androidx.room.InvalidationTracker createInvalidationTracker() {
     // No shadow or view tables, so invalidation tracking covers only AyaNumPositions.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new androidx.room.c_2(this, _shadowTablesMap, _viewTables, "AyaNumPositions");
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "AyaNumPositions");
   }
 
   @Override
   public void clearAllTables() {
     // Deleting and vacuuming block, so this must not run on the main thread.
     super.assertNotMainThread();
-    final SupportSqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `AyaNumPositions`");
@@ -153,7 +153,7 @@ public final class AyatPositionDatabase_Impl extends AyatPositionDatabase {
     } else {
       synchronized(this) {
         if(_ayaNumPositionDao == null) {
-          _ayaNumPositionDao = new AyaNumPositionDao_Impl(this);
+          _ayaNumPositionDao = new AyaNumPositionDaoImpl(this);
         }
         return _ayaNumPositionDao;
       }
@@ -163,7 +163,7 @@ public final class AyatPositionDatabase_Impl extends AyatPositionDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(AyaNumPositionDao.class, AyaNumPositionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AyaNumPositionDao.class, AyaNumPositionDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 }

@@ -84,7 +84,7 @@ public final class FennetiaDatabase_Impl extends FennetiaDatabase {
         // callbacks. This means callbacks already see a database with invalidation tracking set
         // up.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
@@ -298,7 +298,7 @@ public final class FennetiaDatabase_Impl extends FennetiaDatabase {
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> getRequiredConverters() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO interface maps to the type converter classes its implementation declares, and Room
     // checks that those are provided when the database is built.

@@ -1,9 +1,9 @@
 package com.renlatec.quran.model.db;
 
-import M1.O_2;
-import M1.R0_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
-import P1.h_2;
+import androidx.room.util.TableInfo;
 
 import androidx.room.InvalidationTracker;
 
@@ -28,15 +28,15 @@ public final class ReaderAyatDatabase_Impl extends ReaderAyatDatabase {
    * there.
    */
   @Override
-  public void f() {
-    super.c();
-    final U1.c_2 _db = super.o().getWritableDatabase();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.e();
+      super.beginTransaction();
       _db.execSQL("DELETE FROM `ZAYA`");
-      super.G();
+      super.setTransactionSuccessful();
     } finally {
-      super.k();
+      super.endTransaction();
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
@@ -45,96 +45,96 @@ public final class ReaderAyatDatabase_Impl extends ReaderAyatDatabase {
   }
 
   @Override
-  public U1.e_2 j(O_2 configuration) {
-    final R0_2 _openHelper = new R0_2(configuration, new R0_2.a_2(5) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
       @Override
-      public void a(U1.c_2 _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // A change here must be mirrored in the column map checked in g() and in the hash below,
         // or the open-time check fails.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ZAYA` (`Z_PK` INTEGER NOT NULL, `Z_ENT` INTEGER NOT NULL, `Z_OPT` INTEGER NOT NULL, `ZAYANUM` INTEGER NOT NULL, `ZID` INTEGER NOT NULL, `ZSTARTAYA` INTEGER NOT NULL, `ZSORANUM` INTEGER NOT NULL, `ZBASMALAH` INTEGER NOT NULL, `ZFROMTIME` REAL NOT NULL, `ZTOTIME` REAL NOT NULL, `ZFILENAME` TEXT NOT NULL, PRIMARY KEY(`Z_PK`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // Must equal the first hash passed to R0_2 below; Room compares them when it opens the
+        // Must equal the first hash passed to RoomOpenHelper below; Room compares them when it opens the
         // database.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a4c0cda4e7f91c14f98e311ac71c5616')");
       }
 
       @Override
-      public void b(U1.c_2 _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `ZAYA`");
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).b(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void c(U1.c_2 _db) {
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).a(_db);
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       // a is assigned before y and the entries of h run, so they see this connection.
       @Override
-      public void d(U1.c_2 _db) {
-        ReaderAyatDatabase_Impl.this.a = _db;
-        y(_db);
-        if (h != null) {
-          for (int _i = 0, _size = h.size(); _i < _size; _i++) {
-            h.get(_i).c(_db);
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        ReaderAyatDatabase_Impl.this.mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(U1.c_2 _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(U1.c_2 _db) {
-        P1.c_2.b(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Returns false with the expected and found shapes when ZAYA on disk differs from the map
       // below.
       @Override
-      public R0_2.b_2 g(U1.c_2 _db) {
-        final HashMap<String, h_2.a_2> _columnsZAYA = new HashMap<String, h_2.a_2>(11);
-        _columnsZAYA.put("Z_PK", new h_2.a_2("Z_PK", "INTEGER", true, 1, null, 1));
-        _columnsZAYA.put("Z_ENT", new h_2.a_2("Z_ENT", "INTEGER", true, 0, null, 1));
-        _columnsZAYA.put("Z_OPT", new h_2.a_2("Z_OPT", "INTEGER", true, 0, null, 1));
-        _columnsZAYA.put("ZAYANUM", new h_2.a_2("ZAYANUM", "INTEGER", true, 0, null, 1));
-        _columnsZAYA.put("ZID", new h_2.a_2("ZID", "INTEGER", true, 0, null, 1));
-        _columnsZAYA.put("ZSTARTAYA", new h_2.a_2("ZSTARTAYA", "INTEGER", true, 0, null, 1));
-        _columnsZAYA.put("ZSORANUM", new h_2.a_2("ZSORANUM", "INTEGER", true, 0, null, 1));
-        _columnsZAYA.put("ZBASMALAH", new h_2.a_2("ZBASMALAH", "INTEGER", true, 0, null, 1));
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsZAYA = new HashMap<String, TableInfo.Column>(11);
+        _columnsZAYA.put("Z_PK", new TableInfo.Column("Z_PK", "INTEGER", true, 1, null, 1));
+        _columnsZAYA.put("Z_ENT", new TableInfo.Column("Z_ENT", "INTEGER", true, 0, null, 1));
+        _columnsZAYA.put("Z_OPT", new TableInfo.Column("Z_OPT", "INTEGER", true, 0, null, 1));
+        _columnsZAYA.put("ZAYANUM", new TableInfo.Column("ZAYANUM", "INTEGER", true, 0, null, 1));
+        _columnsZAYA.put("ZID", new TableInfo.Column("ZID", "INTEGER", true, 0, null, 1));
+        _columnsZAYA.put("ZSTARTAYA", new TableInfo.Column("ZSTARTAYA", "INTEGER", true, 0, null, 1));
+        _columnsZAYA.put("ZSORANUM", new TableInfo.Column("ZSORANUM", "INTEGER", true, 0, null, 1));
+        _columnsZAYA.put("ZBASMALAH", new TableInfo.Column("ZBASMALAH", "INTEGER", true, 0, null, 1));
         // REAL here must match the REAL type in the CREATE TABLE; declaring it INTEGER would fail
         // the comparison.
-        _columnsZAYA.put("ZFROMTIME", new h_2.a_2("ZFROMTIME", "REAL", true, 0, null, 1));
-        _columnsZAYA.put("ZTOTIME", new h_2.a_2("ZTOTIME", "REAL", true, 0, null, 1));
-        _columnsZAYA.put("ZFILENAME", new h_2.a_2("ZFILENAME", "TEXT", true, 0, null, 1));
-        final HashSet<h_2.b_2> _foreignKeysZAYA = new HashSet<h_2.b_2>(0);
-        final HashSet<h_2.d_2> _indicesZAYA = new HashSet<h_2.d_2>(0);
-        final h_2 _infoZAYA = new h_2("ZAYA", _columnsZAYA, _foreignKeysZAYA, _indicesZAYA);
-        final h_2 _existingZAYA = h_2.a(_db, "ZAYA");
+        _columnsZAYA.put("ZFROMTIME", new TableInfo.Column("ZFROMTIME", "REAL", true, 0, null, 1));
+        _columnsZAYA.put("ZTOTIME", new TableInfo.Column("ZTOTIME", "REAL", true, 0, null, 1));
+        _columnsZAYA.put("ZFILENAME", new TableInfo.Column("ZFILENAME", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysZAYA = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesZAYA = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoZAYA = new TableInfo("ZAYA", _columnsZAYA, _foreignKeysZAYA, _indicesZAYA);
+        final TableInfo _existingZAYA = TableInfo.read(_db, "ZAYA");
         if (! _infoZAYA.equals(_existingZAYA)) {
-          return new R0_2.b_2(false, "ZAYA(com.renlatec.quran.model.entity.readerAyat.ReaderAya).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ZAYA(com.renlatec.quran.model.entity.readerAyat.ReaderAya).\n"
                   + " Expected:\n" + _infoZAYA + "\n"
                   + " Found:\n" + _existingZAYA);
         }
-        return new R0_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a4c0cda4e7f91c14f98e311ac71c5616", "1512a6e322048fafba5b4462a5586dc9");
-    final U1.e_2.b_2 _builder = U1.e_2.b_2.a(configuration.b).c(configuration.c).b(_openHelper).a();
-    final U1.e_2 _helper = configuration.a.create(_builder);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openHelper).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_builder);
     return _helper;
   }
 
   @Override
-  public InvalidationTracker i() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // ZAYA is the only observed table; nothing else in this database triggers change notices.
@@ -159,7 +159,7 @@ public final class ReaderAyatDatabase_Impl extends ReaderAyatDatabase {
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> q() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AyaDao.class, AyaDaoImpl.getRequiredConverters());
     return _typeConvertersMap;

@@ -1,48 +1,50 @@
 package com.renlatec.quran.model.db;
 
-import M1.M0_2;
-import M1.N_2;
-import M1.P0_2;
+import androidx.room.Room;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import X8.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao.AchievementDao;
 import app.dao.BookmarkDao;
 import app.dao.UserDao;
 
-import app.entity.Achievement;
-import app.entity.BookMark;
-import app.entity.User;
-import app.entity.UserReader;
+import app.data.entity.Achievement;
+import app.data.entity.BookMark;
+import app.data.entity.User;
+import app.data.entity.UserReader;
 
 import android.content.Context;
 
-@N_2(
+@Database(
     entities = {User.class, BookMark.class, Achievement.class, UserReader.class},
     version = UserDatabase.DATABASE_VERSION, exportSchema = false
 )
-public abstract class UserDatabase extends P0_2 {
+public abstract class UserDatabase extends RoomDatabase {
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion();
 
     // Raising this needs a new migration object for the added step, registered in the builder
     // chain in Companion.getInstance.
     public static final int DATABASE_VERSION = 9;
-    @l_2
+    @NotNull
     public static final String DATABASE_NAME = "user.db";
 
 
-    @m_2
+    @Nullable
     public static UserDatabase instance;
 
-    @l_2
-    public static final N1.c_2 MIGRATION_4_5 = new N1.c_2(4, 5) {
+    @NotNull
+    public static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
-        public void a(@l_2 U1.c_2 database) {
+        public void migrate(@NotNull SupportSQLiteDatabase database) {
             // NOT NULL needs a DEFAULT so existing rows can take the column; the next statement
             // then overwrites the 0 with each row's system_systemId.
             database.execSQL("ALTER TABLE user ADD COLUMN level_systemId INTEGER NOT NULL DEFAULT 0");
@@ -52,10 +54,10 @@ public abstract class UserDatabase extends P0_2 {
         }
     };
 
-    @l_2
-    public static final N1.c_2 MIGRATION_5_6 = new N1.c_2(5, 6) {
+    @NotNull
+    public static final Migration MIGRATION_5_6 = new Migration(5, 6) {
         @Override
-        public void a(@l_2 U1.c_2 database) {
+        public void migrate(@NotNull SupportSQLiteDatabase database) {
             // Only rows matching all three ids (country 3, system 1, stage 3) are set to fixed
             // level 2 and term 2 values.
             database.execSQL("update user set level_levelId = 2, level_levelNum = 2, level_name = 'الصف الثاني', term_termId = 2, term_name = 'الفصل الثاني'" +
@@ -64,10 +66,10 @@ public abstract class UserDatabase extends P0_2 {
         }
     };
 
-    @l_2
-    public static final N1.c_2 MIGRATION_6_7 = new N1.c_2(6, 7) {
+    @NotNull
+    public static final Migration MIGRATION_6_7 = new Migration(6, 7) {
         @Override
-        public void a(@l_2 U1.c_2 database) {
+        public void migrate(@NotNull SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE bookmark ADD COLUMN ayaFrom INTEGER NOT NULL DEFAULT 0");
             database.execSQL("ALTER TABLE bookmark ADD COLUMN ayaTo INTEGER NOT NULL DEFAULT 0");
             // The key of achievement gains ayaFrom and ayaTo, and ALTER TABLE cannot change a
@@ -89,10 +91,10 @@ public abstract class UserDatabase extends P0_2 {
         }
     };
 
-    @l_2
-    public static final N1.c_2 MIGRATION_7_8 = new N1.c_2(7, 8) {
+    @NotNull
+    public static final Migration MIGRATION_7_8 = new Migration(7, 8) {
         @Override
-        public void a(@l_2 U1.c_2 database) {
+        public void migrate(@NotNull SupportSQLiteDatabase database) {
             // Every right-hand side reads the row's old values, so resetting term_termId to 1 does
             // not change the computed level. Example: level 3, term 2 becomes level (3-1)*2+2 = 6,
             // levelNum 6, term 1, and level_name is the fixed prefix followed by 6.
@@ -104,10 +106,10 @@ public abstract class UserDatabase extends P0_2 {
         }
     };
 
-    @l_2
-    public static final N1.c_2 MIGRATION_8_9 = new N1.c_2(8, 9) {
+    @NotNull
+    public static final Migration MIGRATION_8_9 = new Migration(8, 9) {
         @Override
-        public void a(@l_2 U1.c_2 database) {
+        public void migrate(@NotNull SupportSQLiteDatabase database) {
             // Same pattern as 4 to 5: existing rows get the default 0, then take system_systemId.
             database.execSQL("ALTER TABLE user ADD COLUMN stage_systemId INTEGER NOT NULL DEFAULT 0");
             database.execSQL("update user set stage_systemId = system_systemId");
@@ -122,23 +124,23 @@ public abstract class UserDatabase extends P0_2 {
         return instance;
     }
 
-    public static final N1.c_2 getMigration4To5() {
+    public static final Migration getMigration4To5() {
         return MIGRATION_4_5;
     }
 
-    public static final N1.c_2 getMigration5To6() {
+    public static final Migration getMigration5To6() {
         return MIGRATION_5_6;
     }
 
-    public static final N1.c_2 getMigration6To7() {
+    public static final Migration getMigration6To7() {
         return MIGRATION_6_7;
     }
 
-    public static final N1.c_2 getMigration7To8() {
+    public static final Migration getMigration7To8() {
         return MIGRATION_7_8;
     }
 
-    public static final N1.c_2 getMigration8To9() {
+    public static final Migration getMigration8To9() {
         return MIGRATION_8_9;
     }
 
@@ -146,13 +148,13 @@ public abstract class UserDatabase extends P0_2 {
         UserDatabase.instance = instance;
     }
 
-    @l_2
+    @NotNull
     public abstract UserDao getLevelDao();
 
-    @l_2
+    @NotNull
     public abstract BookmarkDao getBookmarkDaoInstance();
 
-    @l_2
+    @NotNull
     public abstract AchievementDao getBookmarkDao();
 
     public static final class Companion {
@@ -160,42 +162,42 @@ public abstract class UserDatabase extends P0_2 {
         }
 
         // Builds the database on first use and reuses it afterwards
-        @l_2
-        public final UserDatabase getInstance(@l_2 Context context) {
+        @NotNull
+        public final UserDatabase getInstance(@NotNull Context context) {
             if (UserDatabase.getInstance() == null) {
                 // Only steps 4 to 9 are registered; each new version's migration must be appended
                 // here.
-                setInstance((UserDatabase) M0_2.a(context, UserDatabase.class, UserDatabase.getDatabaseName()).d()
-                        .b(getMigration4To5(), getMigration5To6(), getMigration6To7(), getMigration7To8(), getMigration8To9())
-                        .m().e());
+                setInstance((UserDatabase) Room.databaseBuilder(context, UserDatabase.class, UserDatabase.getDatabaseName()).allowMainThreadQueries()
+                        .addMigrations(getMigration4To5(), getMigration5To6(), getMigration6To7(), getMigration7To8(), getMigration8To9())
+                        .fallbackToDestructiveMigration().build());
             }
             UserDatabase instance = UserDatabase.getInstance();
-            L_2.m(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
 
-        @l_2
-        public final N1.c_2 getMigration4To5() {
+        @NotNull
+        public final Migration getMigration4To5() {
             return UserDatabase.getMigration4To5();
         }
 
-        @l_2
-        public final N1.c_2 getMigration5To6() {
+        @NotNull
+        public final Migration getMigration5To6() {
             return UserDatabase.getMigration5To6();
         }
 
-        @l_2
-        public final N1.c_2 getMigration6To7() {
+        @NotNull
+        public final Migration getMigration6To7() {
             return UserDatabase.getMigration6To7();
         }
 
-        @l_2
-        public final N1.c_2 getMigration7To8() {
+        @NotNull
+        public final Migration getMigration7To8() {
             return UserDatabase.getMigration7To8();
         }
 
-        @l_2
-        public final N1.c_2 getMigration8To9() {
+        @NotNull
+        public final Migration getMigration8To9() {
             return UserDatabase.getMigration8To9();
         }
     }
