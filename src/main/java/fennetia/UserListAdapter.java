@@ -1,10 +1,10 @@
 package fennetia;
 
-import M2.f_2;
-import L2.e_2;
-import app.OnImageClick;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import app.list.ImageClickListener;
 import app.R;
-import entity.User;
+import app.data.entity.User;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,23 +15,23 @@ import com.bumptech.glide.Glide;
 import com.renlatec.quran.ui.MyDiamondImageView;
 import com.renlatec.quran.utils.UtilsKt;
 import java.util.List;
-import w8.V0_2;
+import kotlin.Unit;
 
 /**
  * Shows each User as an item of fixed width imageSize. Clicks are forwarded through clickRelay to
  * the current clickInterface.
  */
 public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> {
-    public OnImageClick clickInterface;
-    public final OnImageClick clickRelay;
+    public ImageClickListener clickInterface;
+    public final ImageClickListener clickRelay;
     public final int imageSize;
     public final List<User> users;
 
-    public final OnImageClick getClickInterface() {
+    public final ImageClickListener getClickInterface() {
         return this.clickInterface;
     }
 
-    public final void setClickInterface(OnImageClick onImageClick) {
+    public final void setImageListener(ImageClickListener onImageClick) {
         this.clickInterface = onImageClick;
     }
 
@@ -49,10 +49,10 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> 
         this.imageSize = imageSize;
         // Reads clickInterface at click time, so the listener can be set or replaced after
         // construction. While it is null, clicks are dropped.
-        this.clickRelay = new OnImageClick() {
+        this.clickRelay = new ImageClickListener() {
             @Override
             public void onImageClick(int position, ImageView imageView) {
-                OnImageClick clickInterface = UserListAdapter.this.getClickInterface();
+                ImageClickListener clickInterface = UserListAdapter.this.getClickInterface();
                 if (clickInterface != null) {
                     clickInterface.onImageClick(position, imageView);
                 }
@@ -61,12 +61,12 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> 
     }
 
     // Passes a click on an item to the click relay.
-    public static final V0_2 onItemClick(UserListAdapter userListAdapter, UserViewHolder userViewHolder, View view) {
-        OnImageClick clickRelay = userListAdapter.clickRelay;
-        int adapterPosition = userViewHolder.k();
+    public static final Unit onItemClick(UserListAdapter userListAdapter, UserViewHolder userViewHolder, View view) {
+        ImageClickListener clickRelay = userListAdapter.clickRelay;
+        int adapterPosition = userViewHolder.getAdapterPosition();
         MyDiamondImageView userImage = userViewHolder.getUserImage();
         clickRelay.onImageClick(adapterPosition, userImage);
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> 
     }
 
     // Sets the loaded drawable as the background of the holder's user image.
-    public static final class DrawableTarget extends e_2<Drawable> {
+    public static final class DrawableTarget extends CustomTarget<Drawable> {
         public final UserViewHolder holder;
 
         public DrawableTarget(UserViewHolder userViewHolder) {
@@ -117,12 +117,12 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> 
         }
 
         @Override
-        public void k(Drawable resource, f_2<? super Drawable> transition) {
+        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
             this.holder.getUserImage().setBackground(resource);
         }
 
         @Override
-        public void s(Drawable placeholder) {
+        public void onLoadCleared(Drawable placeholder) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.list;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.widget.ImageView;
 
@@ -8,5 +8,5 @@ import android.widget.ImageView;
  * Handlers receive the item position together with the clicked ImageView.
  */
 public interface ImageClickListener {
-    void onImageClick(int position, @l_2 ImageView imageView);
+    void onImageClick(int position, @NotNull ImageView imageView);
 }

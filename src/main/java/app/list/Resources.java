@@ -74,6 +74,10 @@ public final class Resources {
         public static int color237 = 2131099885;
         public static int color238 = 2131099886;
         public static int color239 = 2131099887;
+        public static int guideColor = app.R.color.guideColor;
+        public static int reader_name = app.R.color.reader_name;
+        public static int reader_text_active = app.R.color.reader_text_active;
+        public static int reader_title = app.R.color.reader_title;
     }
 
     public static final class DimenIds {
@@ -267,6 +271,8 @@ public final class Resources {
         public static int drawable398 = 2131231118;
         public static int drawable248 = 2131230968;
         public static int drawable321 = 2131231041;
+        public static int reader_background = app.R.drawable.reader_background;
+        public static int reader_background_active = app.R.drawable.reader_background_active;
     }
 
     public static final class FontIds {
@@ -279,6 +285,8 @@ public final class Resources {
         public static int font2 = 2131296258;
         public static int font3 = 2131296259;
         public static int font4 = 2131296260;
+        public static int label_font = app.R.font.label_font;
+        public static int progress_font = app.R.font.progress_font;
     }
 
     public static final class Ids {
@@ -547,6 +555,93 @@ public final class Resources {
         public static int layout82 = 2131558482;
         public static int layout83 = 2131558483;
         public static int layout84 = 2131558484;
+        public static int aboutIcon = app.R.id.aboutIcon;
+        public static int aboutViewGroup = app.R.id.aboutViewGroup;
+        public static int backButton = app.R.id.backButton;
+        public static int bottomView = app.R.id.bottomView;
+        public static int buttonSoundIcon = app.R.id.buttonSoundIcon;
+        public static int buttonSoundSwitch = app.R.id.buttonSoundSwitch;
+        public static int colorRadioGroup = app.R.id.colorRadioGroup;
+        public static int companyIcon = app.R.id.companyIcon;
+        public static int companyViewGroup = app.R.id.companyViewGroup;
+        public static int countriesRecyclerView = app.R.id.countriesRecyclerView;
+        public static int eduStageText = app.R.id.eduStageText;
+        public static int greenRadioButton = app.R.id.greenRadioButton;
+        public static int horizontalGuideLine = app.R.id.horizontalGuideLine;
+        public static int imageView = app.R.id.imageView;
+        public static int rateIcon = app.R.id.rateIcon;
+        public static int rateViewGroup = app.R.id.rateViewGroup;
+        public static int reader_item = app.R.layout.reader_item;
+        public static int redRadioButton = app.R.id.redRadioButton;
+        public static int rvSystems = app.R.id.rvSystems;
+        public static int shareIcon = app.R.id.shareIcon;
+        public static int shareViewGroup = app.R.id.shareViewGroup;
+        public static int stage1Level1 = app.R.id.stage1Level1;
+        public static int stage1Level1Image = app.R.id.stage1Level1Image;
+        public static int stage1Level2 = app.R.id.stage1Level2;
+        public static int stage1Level2Image = app.R.id.stage1Level2Image;
+        public static int stage1Level3 = app.R.id.stage1Level3;
+        public static int stage1Level3Image = app.R.id.stage1Level3Image;
+        public static int stage1Level4 = app.R.id.stage1Level4;
+        public static int stage1Level4Image = app.R.id.stage1Level4Image;
+        public static int stage1Level5 = app.R.id.stage1Level5;
+        public static int stage1Level5Image = app.R.id.stage1Level5Image;
+        public static int stage1Level6 = app.R.id.stage1Level6;
+        public static int stage1Level6Image = app.R.id.stage1Level6Image;
+        public static int stage2Level1 = app.R.id.stage2Level1;
+        public static int stage2Level1Image = app.R.id.stage2Level1Image;
+        public static int stage2Level2 = app.R.id.stage2Level2;
+        public static int stage2Level2Image = app.R.id.stage2Level2Image;
+        public static int stage2Level3 = app.R.id.stage2Level3;
+        public static int stage2Level3Image = app.R.id.stage2Level3Image;
+        public static int stageOneLayout = app.R.id.stageOneLayout;
+        public static int stageTwoLayout = app.R.id.stageTwoLayout;
+        public static int stagesRecyclerView = app.R.id.stagesRecyclerView;
+        public static int starIcon = app.R.id.starIcon;
+        public static int starsViewGroup = app.R.id.starsViewGroup;
+        public static int supportIcon = app.R.id.supportIcon;
+        public static int supportViewGroup = app.R.id.supportViewGroup;
+        public static int term1 = app.R.id.term1;
+        public static int term1Button = app.R.id.term1Button;
+        public static int term1TextView = app.R.id.term1TextView;
+        public static int term2 = app.R.id.term2;
+        public static int term2Button = app.R.id.term2Button;
+        public static int term2TextView = app.R.id.term2TextView;
+        public static int term3 = app.R.id.term3;
+        public static int term3Button = app.R.id.term3Button;
+        public static int term3TextView = app.R.id.term3TextView;
+        public static int title = app.R.id.title;
+        public static int topBarImage = app.R.id.topBarImage;
+        public static int twitterIcon = app.R.id.twitterIcon;
+        public static int twitterViewGroup = app.R.id.twitterViewGroup;
+        public static int userImageNextButton = app.R.id.userImageNextButton;
+        public static int userImageSkipButton = app.R.id.userImageSkipButton;
+        public static int userImageView = app.R.id.userImageView;
+        public static int userNameEditText = app.R.id.userNameEditText;
+        public static int userNameNextButton = app.R.id.userNameNextButton;
+        public static int userNameTextView = app.R.id.userNameTextView;
+        public static int userStageOne = app.R.id.userStageOne;
+        public static int userStageTwo = app.R.id.userStageTwo;
+        public static int userStudentFemaleButton = app.R.id.userStudentFemaleButton;
+        public static int userStudentMaleButton = app.R.id.userStudentMaleButton;
+        public static int userSystemButton1 = app.R.id.userSystemButton1;
+        public static int userSystemButton2 = app.R.id.userSystemButton2;
+        public static int userSystemText1 = app.R.id.userSystemText1;
+        public static int userSystemText2 = app.R.id.userSystemText2;
+        public static int userSystemTextView = app.R.id.userSystemTextView;
+        public static int userTeacherFemaleButton = app.R.id.userTeacherFemaleButton;
+        public static int userTeacherMaleButton = app.R.id.userTeacherMaleButton;
+        public static int userTermTextView = app.R.id.userTermTextView;
+        public static int userTypeTextView = app.R.id.userTypeTextView;
+        public static int verticalGuideLine = app.R.id.verticalGuideLine;
+        public static int websiteIcon = app.R.id.websiteIcon;
+        public static int websiteViewGroup = app.R.id.websiteViewGroup;
+        public static int welcomeSoundIcon = app.R.id.welcomeSoundIcon;
+        public static int welcomeSoundSwitch = app.R.id.welcomeSoundSwitch;
+        public static int whiteRadioButton = app.R.id.whiteRadioButton;
+        public static int yellowRadioButton = app.R.id.yellowRadioButton;
+        public static int youtubeIcon = app.R.id.youtubeIcon;
+        public static int youtubeViewGroup = app.R.id.youtubeViewGroup;
     }
 
     public static final class MipmapIds {
@@ -714,6 +809,7 @@ public final class Resources {
         public static int string85 = 2131951701;
         public static int string232 = 2131951848;
         public static int string294 = 2131951910;
+        public static int continue_download = app.R.string.continue_download;
     }
 
     public static final class StyleIds {
@@ -764,5 +860,93 @@ public final class Resources {
          * Type byte 0x17: 2132213761 - 2132213760 (0x7F170000) = 1.
          */
         public static int xml1 = 2132213761;
+    }
+
+    // Names the code reads here, resolved through the app's generated R.
+    public static final class IdIds {
+        public static int guideFont = app.R.font.guideFont;
+    }
+
+    public static final class Layouts {
+        public static int countries = app.R.layout.countries;
+        public static int eduStage = app.R.layout.eduStage;
+        public static int settings = app.R.layout.settings;
+        public static int userImage = app.R.layout.userImage;
+        public static int userName = app.R.layout.userName;
+        public static int userSystems = app.R.layout.userSystems;
+    }
+
+    public static final class MenuIds {
+        public static int stageSelect = app.R.layout.stageSelect;
+        public static int terms = app.R.layout.terms;
+        public static int userType = app.R.layout.userType;
+    }
+
+    public static final class ViewIds {
+        public static int download_button_layout = app.R.id.download_button_layout;
+        public static int progress_bar = app.R.id.progress_bar;
+        public static int progress_layout = app.R.id.progress_layout;
+        public static int progress_text = app.R.id.progress_text;
+        public static int reader_image = app.R.id.reader_image;
+        public static int reader_name = app.R.id.reader_name;
+        public static int reader_title = app.R.id.reader_title;
+    }
+
+    public static final class drawable {
+        public static int notification_action_icon = app.R.drawable.notification_action_icon;
+        public static int notification_small_icon = app.R.drawable.notification_small_icon;
+        public static int stars_background = app.R.drawable.stars_background;
+        public static int term_selected = app.R.drawable.term_selected;
+        public static int term_unselected = app.R.drawable.term_unselected;
+        public static int user_image_background = app.R.drawable.user_image_background;
+    }
+
+    public static final class id {
+        public static int action_edit_user_name = app.R.id.action_edit_user_name;
+        public static int action_edit_user_stage_and_level = app.R.id.action_edit_user_stage_and_level;
+        public static int action_edit_user_system = app.R.id.action_edit_user_system;
+        public static int action_edit_user_term = app.R.id.action_edit_user_term;
+        public static int greenRadioButton = app.R.id.greenRadioButton;
+        public static int redRadioButton = app.R.id.redRadioButton;
+        public static int webPageFragment = app.R.id.webPageFragment;
+        public static int whiteRadioButton = app.R.id.whiteRadioButton;
+        public static int yellowRadioButton = app.R.id.yellowRadioButton;
+    }
+
+    public static final class layout {
+        public static int aboutDialog = app.R.layout.aboutDialog;
+        public static int fragment_user_term = app.R.layout.fragment_user_term;
+    }
+
+    public static final class raw {
+        public static int clickSound = app.R.raw.clickSound;
+        public static int diamond_shape = app.R.raw.diamond_shape;
+    }
+
+    public static final class string {
+        public static int aboutTitle = app.R.string.aboutTitle;
+        public static int delete_user_confirm = app.R.string.delete_user_confirm;
+        public static int delete_user_message = app.R.string.delete_user_message;
+        public static int delete_user_title = app.R.string.delete_user_title;
+        public static int emptyMessageError = app.R.string.emptyMessageError;
+        public static int notification_action_title = app.R.string.notification_action_title;
+        public static int shareMessage = app.R.string.shareMessage;
+        public static int supportNegativeButton = app.R.string.supportNegativeButton;
+        public static int supportPositiveButton = app.R.string.supportPositiveButton;
+        public static int supportTitle = app.R.string.supportTitle;
+        public static int tab_memorize = app.R.string.tab_memorize;
+        public static int tab_read = app.R.string.tab_read;
+        public static int user_term_title = app.R.string.user_term_title;
+        public static int user_term_title_kw = app.R.string.user_term_title_kw;
+    }
+
+    public static final class style {
+        public static int DialogTheme = app.R.style.DialogTheme;
+        public static int dialogTheme = app.R.style.dialogTheme;
+    }
+
+    public static final class styleable {
+        public static int[] SvgClipImageView = app.R.styleable.SvgClipImageView;
+        public static int SvgClipImageView_svgRaw = app.R.styleable.SvgClipImageView_svgRaw;
     }
 }

@@ -9,13 +9,13 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.reader.Quraa;
-import app.sora.Sora;
-import app.user.User;
+import app.data.entity.Quraa;
+import app.data.entity.Sora;
+import app.data.entity.User;
 
 /**
  * Each event is built and sent inside a try that catches Exception, so these failures stay inside
- * this class. logReaderSelected drops them without a trace.
+ * this class. logReader drops them without a trace.
  */
 public final class AnalyticsLogger {
 
@@ -43,7 +43,7 @@ public final class AnalyticsLogger {
         return context;
     }
 
-    public final void logAchievement(@NotNull Sora sora) {
+    public final void logSora(@NotNull Sora sora) {
 
         Intrinsics.checkNotNullParameter(sora, "sora");
         try {
@@ -59,7 +59,7 @@ public final class AnalyticsLogger {
      * These are three separate events in this order. Each has its own try, so one failing does not
      * stop the others.
      */
-    public final void logUserEvents(@NotNull User user) {
+    public final void logUserAdded(@NotNull User user) {
 
         Intrinsics.checkNotNullParameter(user, "user");
         logUserCountry(user);
@@ -101,7 +101,7 @@ public final class AnalyticsLogger {
         }
     }
 
-    public final void logDeleteUser() {
+    public final void logUserDeleted() {
         try {
             Bundle bundle = new Bundle();
             analytics.logEvent("delete_user", bundle);
@@ -110,7 +110,7 @@ public final class AnalyticsLogger {
         }
     }
 
-    public final void logReaderSelected(@NotNull Quraa reader) {
+    public final void logReader(@NotNull Quraa reader) {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         try {

@@ -14,7 +14,7 @@ import com.renlatec.quran.utils.UtilsKt;
 
 import app.list.Resources;
 
-import y3.d_2;
+import com.getkeepsafe.taptargetview.TapTarget;
 
 /**
  * Builds styled tutorial targets and keeps per-guide "shown" flags in the app's shared
@@ -35,18 +35,18 @@ public final class TutorialOverlay {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // The field is nullable, and applyTargetStyle passes it on as it is.
-        this.typeface = e0.i_2.j(activity, Resources.IdIds.guideFont);
+        this.typeface = androidx.core.content.res.ResourcesCompat.getFont(activity, Resources.IdIds.guideFont);
     }
 
 
     @NotNull
-    public final d_2 applyTargetStyle(@NotNull d_2 receiver) {
+    public final TapTarget applyTargetStyle(@NotNull TapTarget receiver) {
 
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // Every target built by createTarget gets this same styling, so changing it here changes
         // all guides.
-        d_2 styled = receiver.M(Resources.ColorIds.guideColor).L(0.9f).P(android.R.color.white).b0(20).i(12).T(android.R.color.white).V(typeface)
-                .l(android.R.color.black).p(true).b(false).W(true).e0(true);
+        TapTarget styled = receiver.outerCircleColor(Resources.ColorIds.guideColor).outerCircleAlpha(0.9f).targetCircleColor(android.R.color.white).titleTextSize(20).descriptionTextSize(12).textColor(android.R.color.white).textTypeface(typeface)
+                .dimColor(android.R.color.black).drawShadow(true).cancelable(false).tintTarget(true).transparentTarget(true);
         Intrinsics.checkNotNullExpressionValue(styled, "transparentTarget(...)");
         return styled;
     }
@@ -83,13 +83,13 @@ public final class TutorialOverlay {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final d_2 createTarget(@NotNull View view, @NotNull String title, @NotNull String description) {
+    public final TapTarget createTarget(@NotNull View view, @NotNull String title, @NotNull String description) {
 
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         // The target is styled before it is returned, so callers never receive an unstyled one.
-        d_2 target = d_2.F(view, title, description);
+        TapTarget target = TapTarget.forView(view, title, description);
         Intrinsics.checkNotNullExpressionValue(target, "forView(...)");
         return applyTargetStyle(target);
     }

@@ -14,13 +14,13 @@ import app.data.entity.CountryStage
 import app.data.entity.CountryStageLevel
 import app.data.entity.CountryTerm
 import base.BaseActivity
-import callbacks.OnUserEditListener
+import com.renlatec.quran.interfaces.OnUserEditListener
 import com.renlatec.quran.utils.applyInsetsPadding
-import content.PermissionStatus
-import insets.WindowSupport
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 import fennetia.MainViewModel
-import model.User
-import permission.PermissionRequester
+import app.data.entity.User
+import androidx.core.app.ActivityCompat
 import resources.R
 import ui.adduser.AddUserViewModel
 
@@ -34,7 +34,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
     lateinit var addUserViewModel: AddUserViewModel
     lateinit var mainViewModel: MainViewModel
 
-    override fun onImagePicked(imagePath: String) {
+    override fun onImageSelected(imagePath: String) {
         // With no selected user the picked image is dropped.
         mainViewModel.selectedChapter.value?.let {
             addUserViewModel.apply {
@@ -54,7 +54,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
                 setUser(user)
                 form.system = system
                 saveSelection()
-                navController.I()
+                navController.navigateUp()
             }
         }
     }
@@ -70,7 +70,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
                 form.level = level
                 updateForm()
                 repository.logLevelChange(form)
-                navController.I()
+                navController.navigateUp()
             }
         }
     }
@@ -82,7 +82,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
                 form.term = term
                 updateForm()
                 repository.logLevelChange(form)
-                navController.I()
+                navController.navigateUp()
             }
         }
     }
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
                 setUser(user)
                 form.name = name
                 updateForm()
-                navController.I()
+                navController.navigateUp()
             }
         }
     }
@@ -108,16 +108,16 @@ class MainActivity : BaseActivity(), OnUserEditListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main)
 
-        WindowSupport.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         this.findViewById<View>(R.id.main_root).applyInsetsPadding()
 
         // POST_NOTIFICATIONS is only a runtime permission from API 33. Older versions skip the
         // request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            PermissionStatus.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            PermissionRequester.requestPermissions(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS), 900
             )
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
 
         // Restore state
         (savedInstanceState?.getSerializable("user") as? User)?.let { saved ->
-            mainViewModel.selectedChapter.r(saved)
+            mainViewModel.selectedChapter.setValue(saved)
         }
 
         // Navigation
@@ -144,23 +144,23 @@ class MainActivity : BaseActivity(), OnUserEditListener {
             if (finishedSelection) {
                 // The finished form becomes the selected user, so every observer of
                 // selectedChapter sees the edit.
-                mainViewModel.selectedChapter.r(
+                mainViewModel.selectedChapter.setValue(
                     addUserViewModel.form
                 )
                 // The flag goes back to false so a later delivery of the same value does not apply
                 // the form twice.
-                addUserViewModel.finished.r(false)
+                addUserViewModel.finished.setValue(false)
             }
         }
 
         addUserViewModel.cleared.observe(this) { reset ->
             if (reset) {
-                navController.s(R.id.fragment_update_name)
+                navController.popBackStack(R.id.usersFragment, false)
                 // After a clear the selection is an empty User, and the chapters are reloaded to
                 // match.
-                mainViewModel.selectedChapter.r(User())
+                mainViewModel.selectedChapter.setValue(User())
                 mainViewModel.refreshChapters()
-                addUserViewModel.cleared.r(false)
+                addUserViewModel.cleared.setValue(false)
             }
         }
 
@@ -169,7 +169,7 @@ class MainActivity : BaseActivity(), OnUserEditListener {
     // Glide cleanup for the application context when the activity is destroyed
     override fun onDestroy() {
         super.onDestroy()
-        com.bumptech.glide.b_2.d(this.applicationContext).c()
+        com.bumptech.glide.Glide.get(this.applicationContext).clearMemory()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

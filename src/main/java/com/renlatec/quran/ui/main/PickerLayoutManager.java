@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 public class PickerLayoutManager extends LinearLayoutManager {
     /**
@@ -14,14 +14,14 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public float scaleDownFactor = 0.66F;
     public float scaleDownDistance = 0.9F;
     public boolean alphaEnabled = true;
-    public RecyclerView.C_2 smoothScroller;
+    public RecyclerView.SmoothScroller smoothScroller;
     public PickerLayoutManager.OnScrollStopListener scrollStopListener;
 
     public PickerLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-        this.smoothScroller = new s_2(context) {
+        this.smoothScroller = new LinearSmoothScroller(context) {
             @Override
-            public int C() {
+            public int getHorizontalSnapPreference() {
                 return -1;
             }
         };
@@ -35,15 +35,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * The target is set on the one shared scroller before each start.
      */
     public void scrollToCenteredPosition(int position) {
-        this.smoothScroller.q(position);
-        this.g2(this.smoothScroller);
+        this.smoothScroller.setTargetPosition(position);
+        this.startSmoothScroll(this.smoothScroller);
     }
 
     @Override
-    public int Q1(int dx, RecyclerView.x_2 recycler, RecyclerView.D_2 state) {
-        // When M2() is not 0, no scroll distance is consumed and items are not rescaled.
-        if (this.M2() == 0) {
-            int superOffset = super.Q1(dx, recycler, state);
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        // When getOrientation() is not 0, no scroll distance is consumed and items are not rescaled.
+        if (this.getOrientation() == 0) {
+            int superOffset = super.scrollHorizontallyBy(dx, recycler, state);
             this.scaleItems();
             return superOffset;
         }
@@ -52,8 +52,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void o1(RecyclerView.x_2 recycler, RecyclerView.D_2 state) {
-        super.o1(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         this.scaleItems();
     }
 
@@ -66,14 +66,14 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void v1(int state) {
-        super.v1(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         PickerLayoutManager.OnScrollStopListener listener = this.scrollStopListener;
         if (listener != null) {
             // Only state 0 reports a settled position; every other state change reports a scroll
             // start.
             if (state == 0) {
-                listener.onPositionSettled(this.y2());
+                listener.onPositionSettled(this.findFirstVisibleItemPosition());
             } else {
                 listener.onScrollStarted();
             }
@@ -87,14 +87,14 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // Scales (and optionally fades) each child by its distance from the center.
     public final void scaleItems() {
-        // Example: z0() 1080 gives midpoint 540 and d0 486; a child 243 away gets scale 1 - 0.66 *
+        // Example: getWidth() 1080 gives midpoint 540 and d0 486; a child 243 away gets scale 1 - 0.66 *
         // 0.5 = 0.67, and from 486 away 0.34.
-        float midpoint = (float)this.z0() / 2.0F;
+        float midpoint = (float)this.getWidth() / 2.0F;
         float d0 = this.scaleDownDistance * midpoint;
 
-        for (int i = 0; i < this.Q(); i++) {
-            View child = this.P(i);
-            float childMidpoint = (float)(this.Y(child) + this.b0(child)) / 2.0F;
+        for (int i = 0; i < this.getChildCount(); i++) {
+            View child = this.getChildAt(i);
+            float childMidpoint = (float)(this.getDecoratedLeft(child) + this.getDecoratedRight(child)) / 2.0F;
             float d = Math.min(d0, Math.abs(midpoint - childMidpoint));
             float scale = this.scaleDownFactor * -1.0F * d / d0 + 1.0F;
             child.setScaleX(scale);

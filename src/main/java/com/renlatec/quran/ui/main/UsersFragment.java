@@ -43,7 +43,7 @@ import fennetia.UserListAdapter;
 
 import app.support.TutorialOverlay;
 
-import model.User;
+import app.data.entity.User;
 
 import app.databinding.UsersScreenBinding;
 
@@ -194,7 +194,7 @@ public final class UsersFragment extends Fragment {
                 }
 
                 @Override
-                public void onSequenceFinished() {
+                public void onSequenceFinish() {
                     // The key is written only when the whole sequence finishes.
                     UsersFragment.this.getGuideLinesHelper().writeBoolean(UsersFragment.this.getGuideLinesHelper().getUsersGuideLineKey(), true);
                 }
@@ -331,8 +331,8 @@ public final class UsersFragment extends Fragment {
 
     // Stores the selected page through setSavedPosition, and only when a context is attached.
     @Override
-    public void k1() {
-        super.k1();
+    public void onStop() {
+        super.onStop();
         Context context = getContext();
         if (context != null) {
             MainViewModel mainViewModel = this.mainViewModel;
@@ -394,7 +394,7 @@ public final class UsersFragment extends Fragment {
                         } else {
                             pickerLayoutManager = pickerLayoutManager2;
                         }
-                        pickerLayoutManager.scrollToItem(position);
+                        pickerLayoutManager.scrollToCenteredPosition(position);
                         return;
                     }
                     // Position 0 is the "add user" entry. Its result comes back in
@@ -415,7 +415,7 @@ public final class UsersFragment extends Fragment {
                         mainViewModel2 = null;
                     }
                     // Both view models receive the same User before navigating.
-                    mainViewModel2.getSelectedUser().setValue(UsersFragment.this.getUsers().get(position));
+                    mainViewModel2.getSelectedChapter().setValue(UsersFragment.this.getUsers().get(position));
                     AddUserViewModel addUserViewModel = UsersFragment.this.addUserViewModel;
                     if (addUserViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("addUserViewModel");

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import L7.B_2;
+import io.reactivex.Observable;
 
-import Q7.c_2;
+import io.reactivex.disposables.Disposable;
 
 import app.databinding.LogoBinding;
 
@@ -18,9 +18,9 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
-public final class SplashActivity extends l.c_2 {
+public final class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
     private LogoBinding binding;
-    private c_2 disposables;
+    private Disposable disposables;
 
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
@@ -37,10 +37,10 @@ public final class SplashActivity extends l.c_2 {
         mImageView.setScaleY(0);
         mImageView.animate().scaleX(1).scaleY(1).setDuration(1500);
 
-        disposables = B_2.Q6(4000, TimeUnit.MILLISECONDS)
-                .K5(p8.b_2.d())
-                .c4(O7.b_2.c())
-                .G5(aLong -> navigateToMain(), throwable -> {
+        disposables = Observable.timer(4000, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(aLong -> navigateToMain(), throwable -> {
                     if (throwable != null) {
                         throwable.printStackTrace();
                     }
@@ -74,13 +74,13 @@ public final class SplashActivity extends l.c_2 {
     }
 
     @Nullable
-    public final c_2 getDisposables() {
+    public final Disposable getDisposables() {
         return disposables;
     }
 
     public final void setDisposables(
             @SuppressWarnings("SameParameterValue") @Nullable
-            final c_2 disposables) {
+            final Disposable disposables) {
         this.disposables = disposables;
     }
 }
