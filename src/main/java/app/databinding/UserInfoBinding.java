@@ -29,7 +29,7 @@ public final class UserInfoBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final TextView deleteUserText;
+  public final TextView deleteUserImageView;
 
   @NonNull
   public final LinearLayout parentLayout;
@@ -41,19 +41,19 @@ public final class UserInfoBinding implements ViewBinding {
   public final ImageView topBarImage;
 
   @NonNull
-  public final MyDiamondImageView userImage;
+  public final MyDiamondImageView userImageView;
 
   @NonNull
-  public final TextView userNameText;
+  public final TextView userNameTextView;
 
   @NonNull
-  public final TextView userStageAndLevelText;
+  public final TextView userStageAndLevelTextView;
 
   @NonNull
-  public final TextView userSystemText;
+  public final TextView userSystemTextView;
 
   @NonNull
-  public final TextView userTermText;
+  public final TextView userTermTextView;
 
   @NonNull
   public final TextView userTypeText;
@@ -66,15 +66,15 @@ public final class UserInfoBinding implements ViewBinding {
       @NonNull TextView userTermText, @NonNull TextView userTypeText) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.deleteUserText = deleteUserText;
+    this.deleteUserImageView = deleteUserText;
     this.parentLayout = parentLayout;
     this.titleText = titleText;
     this.topBarImage = topBarImage;
-    this.userImage = userImage;
-    this.userNameText = userNameText;
-    this.userStageAndLevelText = userStageAndLevelText;
-    this.userSystemText = userSystemText;
-    this.userTermText = userTermText;
+    this.userImageView = userImage;
+    this.userNameTextView = userNameText;
+    this.userStageAndLevelTextView = userStageAndLevelText;
+    this.userSystemTextView = userSystemText;
+    this.userTermTextView = userTermText;
     this.userTypeText = userTypeText;
   }
 

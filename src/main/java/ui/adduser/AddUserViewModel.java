@@ -12,7 +12,7 @@ import app.data.entity.CountrySystem;
 import app.data.entity.CountryTerm;
 import app.data.entity.StageWithLevel;
 
-import app.data.user.User;
+import app.data.entity.User;
 
 import app.support.AnalyticsLogger;
 import app.support.Event;
@@ -151,7 +151,7 @@ extends AndroidViewModel {
                     if (it.isDisposed()) {
                         return;
                     }
-                    List<Country> countries = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getCountryDao().getCountries();
+                    List<Country> countries = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).countryDao().getAllCountries();
                     // Only onNext is sent, never onComplete, so the subscription stays in
                     // disposables until onCleared.
                     it.onNext(countries);
@@ -172,6 +172,11 @@ extends AndroidViewModel {
     public final void setForm(@NotNull User user) {
         Intrinsics.checkNotNullParameter((Object)user, (String)"<set-?>");
         this.form = user;
+    }
+
+    // The user an edit acts on (MainActivity, UsersFragment): the same as setForm.
+    public final void setUser(@NotNull User user) {
+        this.setForm(user);
     }
 
     // Publishes the stage and level sections for one country and system to sections. An empty
@@ -198,8 +203,8 @@ extends AndroidViewModel {
     // (stage 1, id 3) give [stage 1 with levels 3, 5]. Stage 2 has no level and is dropped.
     public final List<StageWithLevel> buildSections(int countryId, int systemId) {
         FennetiaDatabase.Companion cData = FennetiaDatabase.Companion;
-        List<CountryStage> list = cData.getInstance(this.getApplication()).getCountryDao().getStages(countryId, systemId);
-        List<CountryStageLevel> levels = cData.getInstance(this.getApplication()).getCountryDao().getLevels(countryId, systemId);
+        List<CountryStage> list = cData.getInstance(this.getApplication()).countryDao().getStagesBySystem(countryId, systemId);
+        List<CountryStageLevel> levels = cData.getInstance(this.getApplication()).countryDao().getStageLevels(countryId, systemId);
         List<StageWithLevel> adapterEntities = new ArrayList<>();
         for (CountryStage stage : list) {
             List<CountryStageLevel> stageLevels = new ArrayList<>();
@@ -229,7 +234,7 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                List<CountrySystem> systems = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getCountryDao().getSystems(countryId);
+                List<CountrySystem> systems = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).countryDao().getSystemsByCountry(countryId);
                 it.onNext(systems);
             }
         });
@@ -246,7 +251,7 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                List<CountryTerm> terms = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getCountryDao().getTerms(countryId);
+                List<CountryTerm> terms = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).countryDao().getTermsByCountry(countryId);
                 it.onNext(terms);
             }
         });
@@ -264,7 +269,7 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                List<CountryTerm> chapterList = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getTermDao().getTermsInRange(countryId, categoryId, fromChapter, toChapterId);
+                List<CountryTerm> chapterList = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).fennetiaDao().getTermsForFennetia(countryId, categoryId, fromChapter, toChapterId);
                 it.onNext(chapterList);
             }
         });
@@ -273,7 +278,7 @@ extends AndroidViewModel {
         this.disposables.add(disposable);
     }
 
-    // Inserts form, then stores its audio file under a path built from the new id.
+    // Inserts form, then stores its image file under a path built from the new id.
     public final void saveForm() {
         Observable<Long> observable = Observable.create(new ObservableOnSubscribe<Long>(){
 
@@ -284,12 +289,12 @@ extends AndroidViewModel {
                 }
                 // The insert must come first. persistName builds the file path from form.getId(),
                 // which is known only once the insert returns the row id.
-                long id = UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().insert(AddUserViewModel.this.form);
+                long id = UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().insertUser(AddUserViewModel.this.form);
                 // The row id is a long narrowed to int here, so only ids within int range survive
                 // the cast.
                 AddUserViewModel.this.form.setId((int)id);
-                String name = AddUserViewModel.this.form.getName();
-                // An empty name means no file. The row is kept as inserted and no second update is
+                String name = AddUserViewModel.this.form.getImagePath();
+                // An empty image path means no file. The row is kept as inserted and no second update is
                 // made.
                 if (name.length() > 0) {
                     AddUserViewModel.this.persistName(name);
@@ -302,8 +307,8 @@ extends AndroidViewModel {
         this.disposables.add(disposable);
     }
 
-    // Re-stores the current name through persistName. With an empty name, the row is updated with
-    // an empty name and no file is touched.
+    // Stores the picked image (form.imagePath) through persistName. With an empty path, the old image
+    // file is deleted and the row is updated with an empty image.
     public final void saveName() {
         Completable observable = Completable.create(new CompletableOnSubscribe(){
 
@@ -312,7 +317,7 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                AddUserViewModel.this.persistName(AddUserViewModel.this.form.getName());
+                AddUserViewModel.this.persistName(AddUserViewModel.this.form.getImagePath());
                 it.onComplete();
             }
         });
@@ -329,9 +334,9 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                // The file is deleted before the row, using the name form still holds.
+                // The file is deleted before the row, using the image form still holds.
                 AddUserViewModel.this.clearPreviousName();
-                UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().delete(AddUserViewModel.this.form);
+                UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().deleteUser(AddUserViewModel.this.form);
                 it.onComplete();
             }
         });
@@ -424,28 +429,28 @@ extends AndroidViewModel {
         }
     }
 
-    // Treats the argument as a source file path. If it is non-empty, the name of form becomes the
+    // Treats the argument as a source file path. If it is non-empty, the image of form becomes the
     // path built from its id and the file is copied there. If it is empty, the current file is
-    // deleted and the name is blanked. Either way the row is updated. This is blocking and needs
+    // deleted and the image is blanked. Either way the row is updated. This is blocking and needs
     // form to have its id already.
     public final void persistName(String audio) {
         if (audio.length() > 0) {
             // copy the given file to the path generated for this user
-            this.form.setName(User.Companion.buildName(this.getApplication(), this.form.getId()));
-            UtilsKt.copyFile(audio, this.form.getName());
+            this.form.setImage(User.Companion.buildName(this.getApplication(), this.form.getId()));
+            UtilsKt.copyFile(audio, this.form.getImage());
         } else {
-            // The old file must be deleted before the name is blanked, because clearPreviousName
+            // The old file must be deleted before the image is blanked, because clearPreviousName
             // reads the path from form.
             this.clearPreviousName();
-            this.form.setName("");
+            this.form.setImage("");
         }
-        UserDatabase.Companion.getInstance(this.getApplication()).getLevelDao().update(this.form);
+        UserDatabase.Companion.getInstance(this.getApplication()).getLevelDao().updateUser(this.form);
     }
 
-    // An empty name marks a user without a file, so nothing is deleted.
+    // An empty image marks a user without a file, so nothing is deleted.
     public final void clearPreviousName() {
-        if (this.form.getName().length() > 0) {
-            UtilsKt.deleteFile(this.form.getName());
+        if (this.form.getImage().length() > 0) {
+            UtilsKt.deleteFile(this.form.getImage());
         }
     }
 
@@ -457,7 +462,7 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().update(AddUserViewModel.this.form);
+                UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().updateUser(AddUserViewModel.this.form);
                 it.onComplete();
             }
         });
@@ -504,7 +509,7 @@ extends AndroidViewModel {
                 if (it.isDisposed()) {
                     return;
                 }
-                listChapters.element = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getCountryDao().getTerms(countryId);
+                listChapters.element = FennetiaDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).countryDao().getTermsByCountry(countryId);
                 it.onComplete();
             }
         });
@@ -576,7 +581,7 @@ extends AndroidViewModel {
                     AddUserViewModel.this.form.setStage(CollectionsKt.first(sections).getStage());
                     AddUserViewModel.this.form.setLevel(CollectionsKt.first(CollectionsKt.first(sections).getLevels()));
                 }
-                UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().update(AddUserViewModel.this.form);
+                UserDatabase.Companion.getInstance(AddUserViewModel.this.getApplication()).getLevelDao().updateUser(AddUserViewModel.this.form);
                 AddUserViewModel.this.repository.logLevelChange(AddUserViewModel.this.form);
                 it.onComplete();
             }

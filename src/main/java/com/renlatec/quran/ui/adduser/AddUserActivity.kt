@@ -1,14 +1,15 @@
 package com.renlatec.quran.ui.adduser
 
-import B0.S0_2
+import androidx.core.view.WindowCompat
 import ui.adduser.AddUserViewModel
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.renlatec.quran.interfaces.OnUserEditListener
 import com.renlatec.quran.utils.applyInsetsPadding
 import app.databinding.ProgressSelectBinding
@@ -21,7 +22,7 @@ import app.support.EventObserver
 import model.UserType
 import res.R
 
-class AddUserActivity : l.c_2(), OnUserEditListener {
+class AddUserActivity : AppCompatActivity(), OnUserEditListener {
     private lateinit var navController: NavController
     lateinit var addUserViewModel: AddUserViewModel
     lateinit var binding: ProgressSelectBinding
@@ -31,7 +32,7 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
         super.onCreate(savedInstanceState)
         binding = ProgressSelectBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        S0_2.c(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         binding.root.applyInsetsPadding()
 
         // Ids of the seven progress views in step order, indexed by onStepChanged.
@@ -46,10 +47,10 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
         )
 
         addUserViewModel = ViewModelProvider(this).get(AddUserViewModel::class.java)
-        val navHostFragment = L0().r0(R.id.nav_host_fragment) as NavHostFragment
-        navController = navHostFragment.h()
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.add_user_nav_host_fragment) as NavHostFragment
+        navController = navHostFragment.navController
 
-        addUserViewModel.finished.k(this) {
+        addUserViewModel.finished.observe(this) {
             // Only a true value ends the activity; false is ignored.
             if (it){
                 val result = Intent()
@@ -60,7 +61,7 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
             }
         }
 
-        addUserViewModel.chapterResult.k(this, EventObserver {
+        addUserViewModel.chapterResult.observe(this, EventObserver {
             // A single chapter result needs no further choice: it becomes the term and the form is
             // saved at once.
             if(it.size==1){
@@ -72,7 +73,7 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
                 addUserViewModel.saveForm()
             }else {
                 // An empty result and several results both go on through action_level_next.
-                navController.s( R.id.action_level_next)
+                navController.navigate( R.id.action_level_next)
             }
         })
 
@@ -81,17 +82,17 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        b_2.d(applicationContext).c()
+        Glide.get(applicationContext).clearMemory()
     }
 
     override fun onTypeSelected(type: Int) {
         addUserViewModel.form.gender = type
-        navController.s(R.id.action_type_next)
+        navController.navigate(R.id.action_type_next)
     }
 
     override fun onImageSelected(imagePath:String){
         addUserViewModel.form.imagePath=imagePath
-        navController.s(R.id.action_image_next)
+        navController.navigate(R.id.action_image_next)
     }
 
     override fun onStepChanged(step: Int) {
@@ -107,23 +108,23 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
 
     override fun onNameEntered(name: String) {
         addUserViewModel.form.name = name
-        navController.s(R.id.action_name_next)
+        navController.navigate(R.id.action_name_next)
     }
 
     override fun onSystemSelected(system: CountrySystem) {
         addUserViewModel.form.system = system
         if (addUserViewModel.form.gender == UserType.TEACHER_MALE.code || addUserViewModel.form.gender == UserType.TEACHER_FEMALE.code) {
             // Teachers skip the remaining steps: once both lists are loaded the first stage, level and term are taken
-            addUserViewModel.ready.r(false)
+            addUserViewModel.ready.value = false
             // Declared before it is assigned so that the lambda below can refer to its own
             // observer through ready.
             var ready: Observer<Boolean>? = null
             ready = Observer<Boolean> {
                 if (it) {
 
-                    val stages = addUserViewModel.sections.f()
+                    val stages = addUserViewModel.sections.value
                     stages?.let {
-                        val chapters = addUserViewModel.chapters.f()
+                        val chapters = addUserViewModel.chapters.value
                         chapters?.let {c->
                             if (it.isNotEmpty() && c.isNotEmpty()) {
                                 addUserViewModel.form.stage = it[0].stage
@@ -132,7 +133,7 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
                                 addUserViewModel.form.level = it[0].levels[0]
                                 addUserViewModel.form.term = c[0]
                                 ready?.let {vM->
-                                    addUserViewModel.ready.p(vM)
+                                    addUserViewModel.ready.removeObserver(vM)
                                 }
                                 addUserViewModel.saveForm()
                             }
@@ -142,12 +143,12 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
 
                 }
             }
-            addUserViewModel.ready.k(this, ready)
+            addUserViewModel.ready.observe(this, ready)
             // Both loads use the country and system already stored in the form, so those must be
             // set first.
             addUserViewModel.loadBoth(addUserViewModel.form.country.id, addUserViewModel.form.system.systemId)
         } else {
-            navController.s(R.id.action_system_next)
+            navController.navigate(R.id.action_system_next)
         }
     }
 
@@ -160,9 +161,9 @@ class AddUserActivity : l.c_2(), OnUserEditListener {
                 countryId = country.id
                 name = ""
             }
-            navController.s(R.id.action_country_skip_system)
+            navController.navigate(R.id.action_country_skip_system)
         } else {
-            navController.s(R.id.action_country_next)
+            navController.navigate(R.id.action_country_next)
         }
     }
 

@@ -20,8 +20,8 @@ class UserNameFragment : BaseAddUserFragment() {
 
     lateinit var addUserViewModel: AddUserViewModel
 
-    override fun T0() {
-        super.T0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding=null
     }
 
@@ -30,7 +30,7 @@ class UserNameFragment : BaseAddUserFragment() {
         // The name layout is bound from the first child of baseBinding.container.
         binding = UserNameBinding.bind(baseBinding.container.getChildAt(0))
 
-        s()?.let {
+        activity?.let {
             addUserViewModel = ViewModelProvider(it).get(AddUserViewModel::class.java)
             with(requireBinding) {
                 userNameEditText.setText(addUserViewModel.form.name)
@@ -38,19 +38,19 @@ class UserNameFragment : BaseAddUserFragment() {
                     // Blank or whitespace-only names are rejected, and the name passed on is
                     // trimmed.
                     if (userNameEditText.text.toString().trim().isNotEmpty()) {
-                        // Nothing happens when R1() is not an OnUserEditListener.
-                        if (R1() is OnUserEditListener) {
-                            (R1() as OnUserEditListener).onNameEntered(
+                        // Nothing happens when requireActivity() is not an OnUserEditListener.
+                        if (requireActivity() is OnUserEditListener) {
+                            (requireActivity() as OnUserEditListener).onNameEntered(
                                 userNameEditText.text.toString().trim()
                             )
                         }
-                    } else userNameEditText.error = e0(R.string.error_empty_name)
+                    } else userNameEditText.error = getString(R.string.error_empty_name)
 
                 }
 
                 // This is step 1, which checks progress1.
-                if (R1() is OnUserEditListener) {
-                    (R1() as OnUserEditListener).onStepChanged(1)
+                if (requireActivity() is OnUserEditListener) {
+                    (requireActivity() as OnUserEditListener).onStepChanged(1)
                 }
 
                 userNameView.setOnClickListener {

@@ -95,7 +95,7 @@ class UserTermFragment : BaseUserFragment() {
         }
         addUserViewModel.loadChapters(addUserViewModel.form.country.id)
 
-        if (requireActivity() is OnUserEditListener) (requireActivity() as OnUserEditListener).onScreenChanged(7)
+        if (requireActivity() is OnUserEditListener) (requireActivity() as OnUserEditListener).onStepChanged(7)
     }
 
     private fun notifyTermSelected(term: CountryTerm) {

@@ -21,8 +21,8 @@ class UserTypeFragment : BaseAddUserFragment() {
     override val layoutId: Int
         get() = R.layout.fragment_user_type
 
-    override fun T0() {
-        super.T0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -45,8 +45,8 @@ class UserTypeFragment : BaseAddUserFragment() {
 
     fun notifyTypeSelected(type: Int) {
         // Without an OnUserEditListener the choice is only highlighted, not stored.
-        if (R1() is OnUserEditListener) {
-            (R1() as OnUserEditListener).onTypeSelected(type)
+        if (requireActivity() is OnUserEditListener) {
+            (requireActivity() as OnUserEditListener).onTypeSelected(type)
         }
     }
 
@@ -55,7 +55,7 @@ class UserTypeFragment : BaseAddUserFragment() {
         // Binds to the first child of baseBinding.container instead of inflating a new view.
         binding = UserTypeBinding.bind(baseBinding.container.getChildAt(0))
 
-        s()?.let {
+        activity?.let {
             addUserViewModel = ViewModelProvider(it).get(AddUserViewModel::class.java)
             requireBinding.run {
 
@@ -85,8 +85,8 @@ class UserTypeFragment : BaseAddUserFragment() {
 
                 }
                 // This is step 2, which checks progress2.
-                if (R1() is OnUserEditListener) {
-                    (R1() as OnUserEditListener).onStepChanged(2)
+                if (requireActivity() is OnUserEditListener) {
+                    (requireActivity() as OnUserEditListener).onStepChanged(2)
                 }
 
             }

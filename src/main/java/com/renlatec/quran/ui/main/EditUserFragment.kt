@@ -21,7 +21,7 @@ import com.canhub.cropper.CropImageContract
 import com.renlatec.quran.interfaces.OnUserEditListener
 import com.renlatec.quran.utils.launchCropImage
 import com.renlatec.quran.utils.setOnClickWithSound
-import model.User
+import app.data.entity.User
 import ui.adduser.AddUserViewModel
 import fennetia.MainViewModel
 
@@ -149,11 +149,11 @@ class EditUserFragment : Fragment() {
         }
         getBinding.userNameTextView.text = user.name
         getBinding.userTypeText.text = user.typeText(getBinding.userTypeText.context)
-        getBinding.userSystemTextView.text = user.system.id
+        getBinding.userSystemTextView.text = user.system.name
         getBinding.userStageAndLevelTextView.text = user.stageAndLevelText
-        getBinding.userTermTextView.text = user.term.textId
-        // The system row is hidden only for user type 4.
-        if (user.type.id == 4) {
+        getBinding.userTermTextView.text = user.term.name
+        // The system row is hidden only for country 4.
+        if (user.country.id == 4) {
             (getBinding.userSystemTextView.parent as View).visibility = View.GONE
         } else {
             (getBinding.userSystemTextView.parent as View).visibility = View.VISIBLE
@@ -161,10 +161,10 @@ class EditUserFragment : Fragment() {
         // Reloading the chapter range feeds chapterResult, which decides whether the term row is
         // visible.
         addUserViewModel.loadChapterRange(
-            user.type.id,
-            user.system.number,
-            user.level.number,
-            user.book.id
+            user.country.id,
+            user.system.systemId,
+            user.stage.stageId,
+            user.level.levelId
         )
     }
 }

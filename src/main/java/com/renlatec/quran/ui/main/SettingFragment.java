@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.c_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.renlatec.quran.utils.UtilsKt;
 
@@ -92,13 +92,13 @@ public final class SettingFragment   extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         bundle.putString("title", title);
-        c_2.a(this).navigate(Resources.id.webPageFragment, bundle);
+        FragmentKt.findNavController(this).navigate(Resources.id.webPageFragment, bundle);
     }
 
     public final void showAboutDialog() {
         // The dialog is cancelable, so back closes it. A tap anywhere on its content also
         // dismisses it.
-        final Dialog dialog = new Dialog(R1(), Resources.style.dialogTheme);
+        final Dialog dialog = new Dialog(requireActivity(), Resources.style.dialogTheme);
         dialog.setCancelable(true);
         dialog.setContentView(Resources.layout.aboutDialog);
         View content = dialog.findViewById(android.R.id.content);
@@ -168,7 +168,7 @@ public final class SettingFragment   extends Fragment {
     }
 
     public static final Unit onBackClicked(SettingFragment fragment, View it) {
-        c_2.a(fragment).I();
+        FragmentKt.findNavController(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 
@@ -241,7 +241,7 @@ public final class SettingFragment   extends Fragment {
 
     public static final Unit onAboutClicked(SettingFragment fragment, View it) {
         // Loads a page bundled in the app's assets through the in-app web page destination.
-        fragment.openWebPage("file:///android_asset/static_pages/almadrasy.html", fragment.X().getString(Resources.string.aboutTitle));
+        fragment.openWebPage("file:///android_asset/static_pages/almadrasy.html", fragment.getResources().getString(Resources.string.aboutTitle));
         return Unit.INSTANCE;
     }
 
@@ -293,8 +293,8 @@ public final class SettingFragment   extends Fragment {
 
     // Releases the view binding together with the view
     @Override
-    public void T0() {
-        super.T0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }
