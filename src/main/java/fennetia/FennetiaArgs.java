@@ -1,12 +1,12 @@
 package fennetia;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same value as the literal key the fragments use for their page list.
  */
 public final class FennetiaArgs {
 
-    @l_2
+    @NotNull
     public static final String KEY_FENNETIA = "fennetia";
 }

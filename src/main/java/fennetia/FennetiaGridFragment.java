@@ -1,10 +1,12 @@
 package fennetia;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import X8.v0_2;
-import X8.w_2;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,13 +24,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.renlatec.quran.utils.UtilsKt;
 
-import databinding.SoraGridBinding;
+import app.databinding.SoraListBinding2;
 import app.data.entity.FennetiaSoraResult;
 import list.R;
 import app.list.SelectableListAdapter;
 import app.list.SelectableViewHolder;
-import model.Achievement;
-import model.User;
+import app.data.entity.Achievement;
+import app.data.entity.User;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,15 +41,15 @@ import java.util.List;
  * the achievements found.
  */
 public final class FennetiaGridFragment extends Fragment {
-    @l_2
+    @NotNull
     public static final FennetiaGridCompanion Companion = new FennetiaGridCompanion(null);
-    @m_2
-    public SoraGridBinding binding;
-    @m_2
+    @Nullable
+    public SoraListBinding2 binding;
+    @Nullable
     public SelectableListAdapter<FennetiaSoraResult> adapter;
     public MainViewModel mainViewModel;
     public UserListViewModel fennetiaViewModel;
-    @l_2
+    @NotNull
     public List<FennetiaSoraResult> manhags = new ArrayList<>();
 
     public static final class FennetiaGridCompanion {
@@ -57,19 +59,19 @@ public final class FennetiaGridFragment extends Fragment {
         /**
          * The argument is ignored. This only delegates to the no-argument constructor.
          */
-        public FennetiaGridCompanion(w_2 marker) {
+        public FennetiaGridCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @V8.n_2
-        @l_2
-        public final FennetiaGridFragment newInstance(@l_2 List<FennetiaSoraResult> fennetia) {
-            X8.L_2.p(fennetia, "fennetia");
+        @JvmStatic
+        @NotNull
+        public final FennetiaGridFragment newInstance(@NotNull List<FennetiaSoraResult> fennetia) {
+            Intrinsics.checkNotNullParameter(fennetia, "fennetia");
             FennetiaGridFragment fragment = new FennetiaGridFragment();
             final Bundle args = new Bundle();
             // The cast fails if the caller passes a List implementation that is not Serializable.
             args.putSerializable("fennetia", (Serializable) fennetia);
-            fragment.e2(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -78,38 +80,38 @@ public final class FennetiaGridFragment extends Fragment {
         return fragment.fennetiaViewModel;
     }
 
-    @V8.n_2
-    @l_2
-    public static final FennetiaGridFragment newInstance(@l_2 List<FennetiaSoraResult> list) {
+    @JvmStatic
+    @NotNull
+    public static final FennetiaGridFragment newInstance(@NotNull List<FennetiaSoraResult> list) {
         return Companion.newInstance(list);
     }
 
     /**
      * Only valid between onCreateView and T0, because T0 sets binding back to null.
      */
-    public final SoraGridBinding getBinding() {
-        SoraGridBinding soraGridBinding = this.binding;
-        X8.L_2.m(soraGridBinding);
+    public final SoraListBinding2 getBinding() {
+        SoraListBinding2 soraGridBinding = this.binding;
+        Intrinsics.checkNotNull(soraGridBinding);
         return soraGridBinding;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void M0(@m_2 Bundle savedInstanceState) {
-        super.M0(savedInstanceState);
-        Bundle arguments = w();
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             final Serializable serializable = arguments.getSerializable("fennetia");
             List fennetiaList;
             // Missing arguments, or a value that fails the v0_2.F check, give an empty list rather
             // than null.
-            if (v0_2.F(serializable)) {
+            if (TypeIntrinsics.isMutableList(serializable)) {
                 fennetiaList = (List) serializable;
             } else {
                 fennetiaList = null;
             }
             this.manhags = fennetiaList == null ? new ArrayList<>() : fennetiaList;
         }
-        FragmentActivity activity = s();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             // Activity scope, so the selected chapter is shared with the other pages.
             this.mainViewModel = new ViewModelProvider(activity).get(MainViewModel.class);
@@ -119,29 +121,29 @@ public final class FennetiaGridFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    @l_2
-    public View onCreateView(@l_2 LayoutInflater inflater, @m_2 ViewGroup container, @m_2 Bundle savedInstanceState) {
-        X8.L_2.p(inflater, "inflater");
-        this.binding = SoraGridBinding.inflate(inflater, container, false);
+    @NotNull
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = SoraListBinding2.inflate(inflater, container, false);
         LinearLayout root = getBinding().getRoot();
-        X8.L_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void T0() {
-        super.T0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void h1() {
+    public void onResume() {
         // Nothing is loaded here. The search starts in onViewCreated instead.
-        super.h1();
+        super.onResume();
     }
 
     public static final SelectableViewHolder onViewCreated$lambda$0(FennetiaGridFragment fennetiaGridFragment, View v) {
-        X8.L_2.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return new FennetiaGridViewHolder(v, fennetiaGridFragment);
     }
 
@@ -156,13 +158,13 @@ public final class FennetiaGridFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onViewCreated(@l_2 View view, @m_2 Bundle savedInstanceState) {
-        X8.L_2.p(view, "view");
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         MainViewModel mainViewModel = this.mainViewModel;
         UserListViewModel userListViewModel = null;
         if (mainViewModel == null) {
-            X8.L_2.S("mainViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
             mainViewModel = null;
         }
         // With no selected chapter, the search criteria are left unchanged.
@@ -170,32 +172,32 @@ public final class FennetiaGridFragment extends Fragment {
         if (user != null) {
             UserListViewModel userListViewModel2 = this.fennetiaViewModel;
             if (userListViewModel2 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                 userListViewModel2 = null;
             }
             userListViewModel2.setSearchCriteria(user);
         }
-        getBinding().soraRecyclerView.setLayoutManager(new GridLayoutManager(y(), 3));
+        getBinding().soraRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         this.adapter = new SelectableListAdapter<>(this.manhags, R.layout.item_fennetia_sora_grid, v -> onViewCreated$lambda$0(this, v));
         getBinding().soraRecyclerView.setAdapter(this.adapter);
         UserListViewModel userListViewModel3 = this.fennetiaViewModel;
         if (userListViewModel3 == null) {
-            X8.L_2.S("fennetiaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
             userListViewModel3 = null;
         }
         // The observer is attached before the search below starts. Every emission redraws the
         // grid.
-        userListViewModel3.getSearchResults().observe(n0(), results -> onViewCreated$lambda$1(this, results));
+        userListViewModel3.getSearchResults().observe(getViewLifecycleOwner(), results -> onViewCreated$lambda$1(this, results));
         // An empty page starts no search. Level and part are read from the first item only.
         if (!this.manhags.isEmpty()) {
             UserListViewModel userListViewModel4 = this.fennetiaViewModel;
             if (userListViewModel4 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                 userListViewModel4 = null;
             }
             UserListViewModel userListViewModel5 = this.fennetiaViewModel;
             if (userListViewModel5 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
             } else {
                 userListViewModel = userListViewModel5;
             }
@@ -218,10 +220,10 @@ public final class FennetiaGridFragment extends Fragment {
             super(itemView);
             this.fragment = fragment;
             View findViewById = itemView.findViewById(R.id.lock_icon);
-            X8.L_2.o(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.lockIcon = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.sora_name_image);
-            X8.L_2.o(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.thumbnail = (ImageView) findViewById2;
         }
 
@@ -235,18 +237,18 @@ public final class FennetiaGridFragment extends Fragment {
 
         @Override
         public void bind(FennetiaSoraResult item) {
-            X8.L_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             Glide.with(this.thumbnail).load(Uri.parse("file:///android_asset/sora_name/s" + UtilsKt.padNumber(item.getSora().getNumber(), 3) + ".png")).into(this.thumbnail);
             UserListViewModel userListViewModel = FennetiaGridFragment.viewModelOf(this.fragment);
             UserListViewModel userListViewModel2 = null;
             if (userListViewModel == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                 userListViewModel = null;
             }
             List<Achievement> results = userListViewModel.getResults();
             UserListViewModel userListViewModel3 = FennetiaGridFragment.viewModelOf(this.fragment);
             if (userListViewModel3 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
             } else {
                 userListViewModel2 = userListViewModel3;
             }

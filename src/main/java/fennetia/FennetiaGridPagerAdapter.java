@@ -1,6 +1,8 @@
 package fennetia;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,24 +17,24 @@ import java.util.List;
  */
 public final class FennetiaGridPagerAdapter extends FragmentStateAdapter {
 
-    @l_2
+    @NotNull
     public final List<List<FennetiaSoraResult>> pages;
 
-    public FennetiaGridPagerAdapter(@l_2 FragmentActivity activity, @l_2 List<List<FennetiaSoraResult>> pages) {
+    public FennetiaGridPagerAdapter(@NotNull FragmentActivity activity, @NotNull List<List<FennetiaSoraResult>> pages) {
         super(activity);
-        X8.L_2.p(activity, "activity");
-        X8.L_2.p(pages, "pages");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
     }
 
     @Override
-    @l_2
+    @NotNull
     public Fragment createFragment(int i) {
         // i runs from 0 to pages.size() - 1, and each grid page receives only its own inner list.
         return FennetiaGridFragment.Companion.newInstance(pages.get(i));
     }
 
-    @l_2
+    @NotNull
     public final List<List<FennetiaSoraResult>> getPages() {
         return pages;
     }

@@ -1,10 +1,12 @@
 package fennetia;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import X8.v0_2;
-import X8.w_2;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,9 +32,9 @@ import app.list.ItemClickListener;
 import list.R;
 import app.list.SelectableListAdapter;
 import app.list.SelectableViewHolder;
-import model.Achievement;
-import model.BookMark;
-import model.User;
+import app.data.entity.Achievement;
+import app.data.entity.BookMark;
+import app.data.entity.User;
 import type.SoraType;
 
 import java.io.Serializable;
@@ -43,17 +45,17 @@ import java.util.List;
  * One pager page, shown as a vertical list. Each row is marked as completed, last read or plain.
  */
 public final class FennetiaListFragment extends Fragment {
-    @l_2
+    @NotNull
     public static final FennetiaListCompanion Companion = new FennetiaListCompanion(null);
-    @m_2
+    @Nullable
     public SoraListBinding binding;
-    @m_2
+    @Nullable
     public SelectableListAdapter<FennetiaSoraResult> adapter;
     public MainViewModel mainViewModel;
     public UserListViewModel fennetiaViewModel;
-    @l_2
+    @NotNull
     public List<FennetiaSoraResult> manhags = new ArrayList<>();
-    @m_2
+    @Nullable
     public BookMark lastReadPosition;
 
     public static final class FennetiaListCompanion {
@@ -63,19 +65,19 @@ public final class FennetiaListFragment extends Fragment {
         /**
          * The argument is ignored. This only delegates to the no-argument constructor.
          */
-        public FennetiaListCompanion(w_2 marker) {
+        public FennetiaListCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @V8.n_2
-        @l_2
-        public final FennetiaListFragment newInstance(@l_2 List<FennetiaSoraResult> fennetia) {
-            X8.L_2.p(fennetia, "fennetia");
+        @JvmStatic
+        @NotNull
+        public final FennetiaListFragment newInstance(@NotNull List<FennetiaSoraResult> fennetia) {
+            Intrinsics.checkNotNullParameter(fennetia, "fennetia");
             FennetiaListFragment fragment = new FennetiaListFragment();
             final Bundle args = new Bundle();
             // The cast fails if the caller passes a List implementation that is not Serializable.
             args.putSerializable("fennetia", (Serializable) fennetia);
-            fragment.e2(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -92,9 +94,9 @@ public final class FennetiaListFragment extends Fragment {
         return fragment.fennetiaViewModel;
     }
 
-    @V8.n_2
-    @l_2
-    public static final FennetiaListFragment newInstance(@l_2 List<FennetiaSoraResult> list) {
+    @JvmStatic
+    @NotNull
+    public static final FennetiaListFragment newInstance(@NotNull List<FennetiaSoraResult> list) {
         return Companion.newInstance(list);
     }
 
@@ -103,27 +105,27 @@ public final class FennetiaListFragment extends Fragment {
      */
     public final SoraListBinding getBinding() {
         SoraListBinding soraListBinding = this.binding;
-        X8.L_2.m(soraListBinding);
+        Intrinsics.checkNotNull(soraListBinding);
         return soraListBinding;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void M0(@m_2 Bundle savedInstanceState) {
-        super.M0(savedInstanceState);
-        Bundle arguments = w();
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             final Serializable serializable = arguments.getSerializable("fennetia");
             List fennetiaList;
             // Missing arguments, or a stored value that fails the v0_2.F check, leave manhags as
             // an empty list rather than null.
-            if (v0_2.F(serializable)) {
+            if (TypeIntrinsics.isMutableList(serializable)) {
                 fennetiaList = (List) serializable;
             } else {
                 fennetiaList = null;
             }
             this.manhags = fennetiaList == null ? new ArrayList<>() : fennetiaList;
         }
-        FragmentActivity activity = s();
+        FragmentActivity activity = getActivity();
         // Scoped to the activity so every page sees the same selected chapter. Without an activity
         // it stays unset.
         if (activity != null) {
@@ -134,47 +136,47 @@ public final class FennetiaListFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    @l_2
-    public View onCreateView(@l_2 LayoutInflater inflater, @m_2 ViewGroup container, @m_2 Bundle savedInstanceState) {
-        X8.L_2.p(inflater, "inflater");
+    @NotNull
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = SoraListBinding.inflate(inflater, container, false);
         LinearLayout root = getBinding().getRoot();
-        X8.L_2.o(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void T0() {
-        super.T0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void h1() {
-        super.h1();
+    public void onResume() {
+        super.onResume();
         // An empty page loads nothing. Level and part are read from the first item only, so every
         // item on a page is taken to share them.
         if (!this.manhags.isEmpty()) {
             UserListViewModel userListViewModel = this.fennetiaViewModel;
             UserListViewModel userListViewModel2 = null;
             if (userListViewModel == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                 userListViewModel = null;
             }
             UserListViewModel userListViewModel3 = this.fennetiaViewModel;
             if (userListViewModel3 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
             } else {
                 userListViewModel2 = userListViewModel3;
             }
             // getSearchCriteria() is read here. onViewCreated sets it from MainViewModel's
             // selected chapter when one exists.
-            userListViewModel.loadSelection(userListViewModel2.getSearchCriteria().getId(), this.manhags.get(0).getFennetiaSora().getLevelId(), this.manhags.get(0).getFennetiaSora().getPartId());
+            userListViewModel.searchSelection(userListViewModel2.getSearchCriteria().getId(), this.manhags.get(0).getFennetiaSora().getLevelId(), this.manhags.get(0).getFennetiaSora().getPartId());
         }
     }
 
     public static final SelectableViewHolder createViewHolder$lambda$0(FennetiaListFragment fennetiaListFragment, View v) {
-        X8.L_2.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return new FennetiaViewHolder(v, fennetiaListFragment);
     }
 
@@ -185,7 +187,7 @@ public final class FennetiaListFragment extends Fragment {
     public static final void onViewCreated$lambda$3(FennetiaListFragment fennetiaListFragment, Boolean bool) {
         UserListViewModel userListViewModel = fennetiaListFragment.fennetiaViewModel;
         if (userListViewModel == null) {
-            X8.L_2.S("fennetiaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
             userListViewModel = null;
         }
         fennetiaListFragment.lastReadPosition = userListViewModel.getSelected();
@@ -196,13 +198,13 @@ public final class FennetiaListFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onViewCreated(@l_2 View view, @m_2 Bundle savedInstanceState) {
-        X8.L_2.p(view, "view");
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         MainViewModel mainViewModel = this.mainViewModel;
         UserListViewModel userListViewModel = null;
         if (mainViewModel == null) {
-            X8.L_2.S("mainViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
             mainViewModel = null;
         }
         // With no selected chapter, the search criteria are left unchanged.
@@ -210,12 +212,12 @@ public final class FennetiaListFragment extends Fragment {
         if (user != null) {
             UserListViewModel userListViewModel2 = this.fennetiaViewModel;
             if (userListViewModel2 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                 userListViewModel2 = null;
             }
             userListViewModel2.setSearchCriteria(user);
         }
-        getBinding().soraRecyclerView.setLayoutManager(new LinearLayoutManager(y()));
+        getBinding().soraRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.adapter = new SelectableListAdapter<>(this.manhags, R.layout.item_fennetia_sora, v -> createViewHolder$lambda$0(this, v));
         getBinding().soraRecyclerView.setAdapter(this.adapter);
         SelectableListAdapter<FennetiaSoraResult> selectableListAdapter = this.adapter;
@@ -227,13 +229,13 @@ public final class FennetiaListFragment extends Fragment {
                 public void onItemClick(int position) {
                     Bundle extras = new Bundle();
                     SoraActivity.Companion companion = SoraActivity.Companion;
-                    extras.putSerializable(companion.getSoraExtraKey(), FennetiaListFragment.this.manhags.get(position).getSora());
-                    extras.putInt(companion.getAyaFromExtraKey(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom());
-                    extras.putInt(companion.getAyaToExtraKey(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo());
+                    extras.putSerializable(companion.getSoraExtra(), FennetiaListFragment.this.manhags.get(position).getSora());
+                    extras.putInt(companion.getAyaFromExtra(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom());
+                    extras.putInt(companion.getAyaToExtra(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo());
                     UserListViewModel userListViewModel2 = FennetiaListFragment.this.fennetiaViewModel;
                     UserListViewModel userListViewModel22 = null;
                     if (userListViewModel2 == null) {
-                        X8.L_2.S("fennetiaViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                         userListViewModel2 = null;
                     }
                     int f = userListViewModel2.getSearchCriteria().getId();
@@ -247,37 +249,37 @@ public final class FennetiaListFragment extends Fragment {
                         i2 = FennetiaListFragment.this.lastReadPosition.getAyaNumber();
                     }
                     // Argument order: user id, level, part, last sora, last aya, ayaFrom, ayaTo.
-                    extras.putSerializable(companion.getBookmarkExtraKey(), new BookMark(f, k, l, o, i2, FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo()));
-                    String achievementExtraKey = companion.getAchievementExtraKey();
+                    extras.putSerializable(companion.getBookmarkExtra(), new BookMark(f, k, l, o, i2, FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo()));
+                    String achievementExtraKey = companion.getAchievementExtra();
                     UserListViewModel userListViewModel23 = FennetiaListFragment.this.fennetiaViewModel;
                     if (userListViewModel23 == null) {
-                        X8.L_2.S("fennetiaViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                         userListViewModel23 = null;
                     }
                     // Uses the same six kinds of values as the Achievement looked up in
                     // FennetiaViewHolder.bind. Here the sora number comes from getSora(), while bind
                     // uses getFennetiaSora().getSoraNumber().
                     extras.putSerializable(achievementExtraKey, new Achievement(userListViewModel23.getSearchCriteria().getId(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getLevelId(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getPartId(), FennetiaListFragment.this.manhags.get(position).getSora().getNumber(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo()));
-                    String userExtraKey = companion.getUserExtraKey();
+                    String userExtraKey = companion.getUserExtra();
                     UserListViewModel userListViewModel24 = FennetiaListFragment.this.fennetiaViewModel;
                     if (userListViewModel24 == null) {
-                        X8.L_2.S("fennetiaViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                     } else {
                         userListViewModel22 = userListViewModel24;
                     }
                     extras.putSerializable(userExtraKey, userListViewModel22.getSearchCriteria());
-                    androidx.navigation.fragment.c_2.findNavController(FennetiaListFragment.this).navigate(R.id.sora_activity, extras);
+                    androidx.navigation.fragment.FragmentKt.findNavController(FennetiaListFragment.this).navigate(R.id.sora_activity, extras);
                 }
             });
         }
         UserListViewModel userListViewModel3 = this.fennetiaViewModel;
         if (userListViewModel3 == null) {
-            X8.L_2.S("fennetiaViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
         } else {
             userListViewModel = userListViewModel3;
         }
         // Rows are redrawn each time loading finishes, not once at view creation.
-        userListViewModel.getLoadingFinished().observe(n0(), loaded -> onViewCreated$lambda$3(this, loaded));
+        userListViewModel.getLoadingFinished().observe(getViewLifecycleOwner(), loaded -> onViewCreated$lambda$3(this, loaded));
     }
 
     /**
@@ -305,14 +307,14 @@ public final class FennetiaListFragment extends Fragment {
             super(itemView);
             this.fragment = fragment;
             View findViewById = itemView.findViewById(R.id.sora_title);
-            X8.L_2.o(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.titleText = (TextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.sora_range);
-            X8.L_2.o(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.rangeText = (TextView) findViewById2;
             this.thumbnail = (ImageView) itemView.findViewById(R.id.sora_name_image);
             View findViewById3 = itemView.findViewById(R.id.sora_container);
-            X8.L_2.o(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             this.container = (ViewGroup) findViewById3;
             this.pageCountText = (TextView) itemView.findViewById(R.id.aya_count);
             this.typeIcon = (ImageView) itemView.findViewById(R.id.sora_type_icon);
@@ -349,10 +351,10 @@ public final class FennetiaListFragment extends Fragment {
 
         @Override
         public void bind(FennetiaSoraResult item) {
-            X8.L_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             StringBuilder sb = new StringBuilder();
             FennetiaListFragment fennetiaListFragment = this.fragment;
-            this.titleText.setText(sb.append(fennetiaListFragment.e0(R.string.sora)).append(" ").append(item.getSora().getName()).toString());
+            this.titleText.setText(sb.append(fennetiaListFragment.getString(R.string.sora)).append(" ").append(item.getSora().getName()).toString());
             // The range is shown only when both bounds are positive and cover fewer ayas than the
             // sora has. Example: 5 to 10 in a 20-aya sora gives "(5 - 10)". 1 to 7 in a 7-aya sora
             // gives 7 >= 7, so the text is empty.
@@ -362,23 +364,23 @@ public final class FennetiaListFragment extends Fragment {
             // Any type other than MAKYA gets the madanya icon and text.
             if (item.getSora().getType() == SoraType.MAKYA.getValue()) {
                 this.typeIcon.setImageResource(R.drawable.ic_makya);
-                this.typeText.setText(fennetiaListFragment.e0(R.string.makya));
+                this.typeText.setText(fennetiaListFragment.getString(R.string.makya));
             } else {
                 this.typeIcon.setImageResource(R.drawable.ic_madanya);
-                this.typeText.setText(fennetiaListFragment.e0(R.string.madanya));
+                this.typeText.setText(fennetiaListFragment.getString(R.string.madanya));
             }
             // The asset file name uses the sora number padded to width 3.
             Glide.with(this.thumbnail).load(Uri.parse("file:///android_asset/sora_name/s" + UtilsKt.padNumber(item.getSora().getNumber(), 3) + ".png")).into(this.thumbnail);
             UserListViewModel userListViewModel = FennetiaListFragment.viewModelOf(this.fragment);
             UserListViewModel userListViewModel2 = null;
             if (userListViewModel == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                 userListViewModel = null;
             }
             List<Achievement> results = userListViewModel.getResults();
             UserListViewModel userListViewModel3 = FennetiaListFragment.viewModelOf(this.fragment);
             if (userListViewModel3 == null) {
-                X8.L_2.S("fennetiaViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
             } else {
                 userListViewModel2 = userListViewModel3;
             }
@@ -398,13 +400,13 @@ public final class FennetiaListFragment extends Fragment {
             // item.
             if (FennetiaListFragment.lastReadOf(this.fragment) != null) {
                 BookMark bookMarkLastReadOf = FennetiaListFragment.lastReadOf(this.fragment);
-                X8.L_2.m(bookMarkLastReadOf);
+                Intrinsics.checkNotNull(bookMarkLastReadOf);
                 if (bookMarkLastReadOf.getSoraNumber() == item.getSora().getNumber()) {
                     BookMark bookMarkLastReadOf2 = FennetiaListFragment.lastReadOf(this.fragment);
-                    X8.L_2.m(bookMarkLastReadOf2);
+                    Intrinsics.checkNotNull(bookMarkLastReadOf2);
                     if (bookMarkLastReadOf2.getAyaFrom() == item.getFennetiaSora().getAyaFrom()) {
                         BookMark bookMarkLastReadOf3 = FennetiaListFragment.lastReadOf(this.fragment);
-                        X8.L_2.m(bookMarkLastReadOf3);
+                        Intrinsics.checkNotNull(bookMarkLastReadOf3);
                         if (bookMarkLastReadOf3.getAyaTo() == item.getFennetiaSora().getAyaTo()) {
                             this.container.setBackgroundResource(R.drawable.bg_sora_last_read);
                             return;

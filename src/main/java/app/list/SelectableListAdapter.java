@@ -1,7 +1,7 @@
 package app.list;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,25 +13,26 @@ import com.renlatec.quran.utils.ViewUtils;
 
 import java.util.List;
 
-import w8.V0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectableListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    @l_2
+    @NotNull
     public final List<T> items;
     public final int layoutRes;
-    @l_2
-    public final W8.l_2<View, SelectableViewHolder<T>> holderFactory;
+    @NotNull
+    public final Function1<View, SelectableViewHolder<T>> holderFactory;
     public boolean selectable;
     public int selectedPosition;
-    @m_2
+    @Nullable
     public ItemClickListener itemClickListener;
-    @l_2
+    @NotNull
     public final ItemClickListener clickHandler;
 
-    public SelectableListAdapter(@l_2 List<? extends T> list, int layoutRes, @l_2 W8.l_2<? super View, ? extends SelectableViewHolder<T>> factory) {
+    public SelectableListAdapter(@NotNull List<? extends T> list, int layoutRes, @NotNull Function1<? super View, ? extends SelectableViewHolder<T>> factory) {
         this.items = (List<T>) list;
         this.layoutRes = layoutRes;
-        this.holderFactory = (W8.l_2<View, SelectableViewHolder<T>>) (W8.l_2) factory;
+        this.holderFactory = (Function1<View, SelectableViewHolder<T>>) (Function1) factory;
         // -1 means nothing is selected; setSelectedPosition skips the old position while it is -1.
         this.selectedPosition = -1;
         // Reads the listener at click time, so a later setItemClickListener call applies and a
@@ -45,12 +46,12 @@ public final class SelectableListAdapter<T> extends RecyclerView.Adapter<Recycle
         };
     }
 
-    @l_2
-    public final W8.l_2<View, SelectableViewHolder<T>> getHolderFactory() {
+    @NotNull
+    public final Function1<View, SelectableViewHolder<T>> getHolderFactory() {
         return this.holderFactory;
     }
 
-    @l_2
+    @NotNull
     public final List<T> getItems() {
         return this.items;
     }
@@ -59,7 +60,7 @@ public final class SelectableListAdapter<T> extends RecyclerView.Adapter<Recycle
         return this.selectable;
     }
 
-    @m_2
+    @Nullable
     public final ItemClickListener getItemClickListener() {
         return this.itemClickListener;
     }
@@ -73,20 +74,20 @@ public final class SelectableListAdapter<T> extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    @l_2
-    public SelectableViewHolder<T> onCreateViewHolder(@l_2 ViewGroup parent, int viewType) {
+    @NotNull
+    public SelectableViewHolder<T> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself; the parent only
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutRes(), parent, false);
-        W8.l_2<View, SelectableViewHolder<T>> holderFactory = getHolderFactory();
-        return holderFactory.g(view);
+        Function1<View, SelectableViewHolder<T>> holderFactory = getHolderFactory();
+        return holderFactory.invoke(view);
     }
 
     public final void setSelectable(boolean selectable) {
         this.selectable = selectable;
     }
 
-    public final void setItemClickListener(@m_2 ItemClickListener listener) {
+    public final void setItemClickListener(@Nullable ItemClickListener listener) {
         this.itemClickListener = listener;
     }
 
@@ -96,8 +97,8 @@ public final class SelectableListAdapter<T> extends RecyclerView.Adapter<Recycle
         // The new position is stored even when not selectable, but n runs only while selectable.
         if (this.selectable) {
             if (previousPos > -1)
-                n(previousPos);
-            n(this.selectedPosition);
+                notifyItemChanged(previousPos);
+            notifyItemChanged(this.selectedPosition);
         }
     }
 
@@ -107,14 +108,14 @@ public final class SelectableListAdapter<T> extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public void onBindViewHolder(@l_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         // Attach click handler
         ViewUtils.setOnClickWithSound(holder.itemView, view -> {
             // The listener runs before the selection moves, so getSelectedPosition still returns
             // the previous value inside it.
             clickHandler.onItemClick(position);
-            setSelectedPosition(holder.k());
-            return V0_2.a;
+            setSelectedPosition(holder.getAdapterPosition());
+            return Unit.INSTANCE;
         });
 
         SelectableViewHolder<T> selectableHolder = (SelectableViewHolder<T>) holder;

@@ -1,6 +1,6 @@
 package app.list;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ public abstract class SelectableViewHolder<T> extends RecyclerView.ViewHolder {
 
     public boolean selected;
 
-    public SelectableViewHolder(@l_2 View itemView) {
+    public SelectableViewHolder(@NotNull View itemView) {
         super(itemView);
     }
 

@@ -1,7 +1,7 @@
 package com.renlatec.quran.ui;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.list.Resources;
 
@@ -14,15 +14,15 @@ import com.github.siyamed.shapeimageview.shader.SvgShader;
 
 public final class MyDiamondImageView extends DiamondImageView {
 
-    public MyDiamondImageView(@m_2 Context context) {
+    public MyDiamondImageView(@Nullable Context context) {
         super(context);
     }
 
-    public MyDiamondImageView(@m_2 Context context, @m_2 AttributeSet attrs) {
+    public MyDiamondImageView(@Nullable Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MyDiamondImageView(@m_2 Context context, @m_2 AttributeSet attrs, int defStyle) {
+    public MyDiamondImageView(@Nullable Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
@@ -31,7 +31,7 @@ public final class MyDiamondImageView extends DiamondImageView {
      * for every instance.
      */
     @Override
-    @l_2
+    @NotNull
     public ShaderHelper createImageViewHelper() {
         return new SvgShader(Resources.raw.diamond_shape);
     }

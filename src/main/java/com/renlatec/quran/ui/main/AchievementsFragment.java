@@ -2,11 +2,11 @@ package com.renlatec.quran.ui.main;
 
 import app.list.Resources;
 
-import M9.l_2;
-import M9.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import X8.L_2;
-import X8.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -18,21 +18,21 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.i0_2;
-import androidx.navigation.fragment.c_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b2.J_2;
-import b2.K_2;
+import androidx.transition.Transition;
+import androidx.transition.TransitionInflater;
 
 import app.data.entity.FennetiaSoraResult;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.renlatec.quran.ui.MyTabLayout;
 import com.renlatec.quran.utils.UtilsKt;
 
 import model.AchievementType;
-import model.User;
+import app.data.entity.User;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,15 +44,15 @@ import fennetia.UserListViewModel;
 
 import app.databinding.FennetiaBinding;
 
-import w8.V0_2;
+import kotlin.Unit;
 
-import y8.S_2;
+import kotlin.collections.CollectionsKt;
 
-@s0_2("SMAP\nAchievementsFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AchievementsFragment.kt\ncom/renlatec/quran/ui/main/AchievementsFragment\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,161:1\n774#2:162\n865#2,2:163\n1056#2:165\n774#2:166\n865#2,2:167\n1056#2:169\n*S KotlinDebug\n*F\n+ 1 AchievementsFragment.kt\ncom/renlatec/quran/ui/main/AchievementsFragment\n*L\n86#1:162\n86#1:163,2\n88#1:165\n89#1:166\n89#1:167,2\n91#1:169\n*E\n")
+@SourceDebugExtension("SMAP\nAchievementsFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AchievementsFragment.kt\ncom/renlatec/quran/ui/main/AchievementsFragment\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,161:1\n774#2:162\n865#2,2:163\n1056#2:165\n774#2:166\n865#2,2:167\n1056#2:169\n*S KotlinDebug\n*F\n+ 1 AchievementsFragment.kt\ncom/renlatec/quran/ui/main/AchievementsFragment\n*L\n86#1:162\n86#1:163,2\n88#1:165\n89#1:166\n89#1:167,2\n91#1:169\n*E\n")
 public final class AchievementsFragment extends Fragment {
-    @m_2
+    @Nullable
     public FennetiaBinding binding;
-    @m_2
+    @Nullable
     public FennetiaGridPagerAdapter adapter;
     public UserListViewModel fennetiaViewModel;
     public MainViewModel mainViewModel;
@@ -67,26 +67,26 @@ public final class AchievementsFragment extends Fragment {
      */
     public final FennetiaBinding getBinding() {
         FennetiaBinding current = this.binding;
-        L_2.m(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
     @Override
-    public void M0(@m_2 Bundle savedInstanceState) {
-        super.M0(savedInstanceState);
-        J_2 transition = K_2.d(this.T1()).f(android.R.transition.move);
-        this.t2(transition);
-        this.v2(transition);
-        androidx.fragment.app.j_2 activity = this.s();
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Transition transition = TransitionInflater.from(this.requireContext()).inflateTransition(android.R.transition.move);
+        this.setSharedElementEnterTransition(transition);
+        this.setSharedElementReturnTransition(transition);
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
         if (activity != null) {
             // Owned by the activity, while fennetiaViewModel below is owned by this fragment.
-            this.mainViewModel = new i0_2(activity).a(MainViewModel.class);
+            this.mainViewModel = new ViewModelProvider(activity).get(MainViewModel.class);
         }
 
-        this.fennetiaViewModel = new i0_2(this).a(UserListViewModel.class);
+        this.fennetiaViewModel = new ViewModelProvider(this).get(UserListViewModel.class);
 
         // Show the stars of the user selected in the shared view model.
-        User selectedUser = (User) this.mainViewModel.getSelectedChapter().f();
+        User selectedUser = (User) this.mainViewModel.getSelectedChapter().getValue();
         // With no selected user, setSearchCriteria is not called and the criteria stay as they
         // were.
         if (selectedUser != null) {
@@ -96,22 +96,22 @@ public final class AchievementsFragment extends Fragment {
     }
 
     @Override
-    @l_2
-    public View Q0(@l_2 LayoutInflater inflater, @m_2 ViewGroup container, @m_2 Bundle savedInstanceState) {
+    @NotNull
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Not attached here; the root is returned to the caller instead.
         this.binding = FennetiaBinding.inflate(inflater, container, false);
         return this.getBinding().getRoot();
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public void l1(@l_2 View view, @m_2 Bundle savedInstanceState) {
-        super.l1(view, savedInstanceState);
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         this.loadBackground();
 
         // Cleared before the observer is registered, and the reload runs 300 ms later on the
@@ -121,7 +121,7 @@ public final class AchievementsFragment extends Fragment {
         AchievementsFragment fragment = this;
         this.getBinding().fennetiaViewPager.postDelayed(() -> refreshStars(fragment), 300L);
 
-        this.fennetiaViewModel.getUsers().k(this.n0(), users -> bindStars(fragment, users));
+        this.fennetiaViewModel.getUsers().observe(this.getViewLifecycleOwner(), users -> bindStars(fragment, users));
 
         ImageView backButton = this.getBinding().backButton;
         UtilsKt.setOnClickWithSound(backButton, view1 -> onBackClicked(fragment, view1));
@@ -132,33 +132,33 @@ public final class AchievementsFragment extends Fragment {
 
     // Uses the default image as the background, then loads the user's image on top.
     public final void loadBackground() {
-        b_2.E(this.getBinding().userImage).p(Resources.drawable.stars_background).s1(new L2.e_2<Drawable>() {
+        Glide.with(this.getBinding().userImage).load(Resources.drawable.stars_background).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
 
             // Only this ready callback acts; the other override is empty and leaves the background
             // unchanged.
             @Override
-            public void k(Drawable resource, M2.f_2<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                 AchievementsFragment.bindingOf(AchievementsFragment.this).userImage.setBackground(resource);
             }
 
             @Override
-            public void s(Drawable placeholder) {}
+            public void onLoadCleared(Drawable placeholder) {}
         });
 
         // A non-empty URL takes priority over imageRes; getImageUrl must not return null here.
         if (this.fennetiaViewModel.getSearchCriteria().getImageUrl().length() > 0) {
-            com.bumptech.glide.l_2 requestManager = b_2.E(this.getBinding().userImage);
-            requestManager.t(this.fennetiaViewModel.getSearchCriteria().getImageUrl()).v1(this.getBinding().userImage);
+            com.bumptech.glide.RequestManager requestManager = Glide.with(this.getBinding().userImage);
+            requestManager.load(this.fennetiaViewModel.getSearchCriteria().getImageUrl()).into(this.getBinding().userImage);
             // Returning prevents the resource image from loading over the URL image.
             return;
         }
 
         int imageRes = this.fennetiaViewModel.getSearchCriteria().getImageRes();
-        b_2.E(this.getBinding().userImage).p(imageRes).v1(this.getBinding().userImage);
+        Glide.with(this.getBinding().userImage).load(imageRes).into(this.getBinding().userImage);
     }
 
     public static final void refreshStars(AchievementsFragment fragment) {
-        fragment.fennetiaViewModel.loadUsers();
+        fragment.fennetiaViewModel.searchUsers();
     }
 
     // Splits the results into a read page and a memorize page, each sorted by order.
@@ -176,7 +176,7 @@ public final class AchievementsFragment extends Fragment {
                 }
             }
 
-            List readList = S_2.b6((Collection) S_2.x5(readResults, new ReadOrderComparator<>()));
+            List readList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(readResults, new ReadOrderComparator<>()));
             Collection memorizeResults = new ArrayList<>();
             for (Object result : results) {
                 if (((FennetiaSoraResult) result).getFennetiaSora().getType() == AchievementType.MEMORIZE.getValue()) {
@@ -184,31 +184,31 @@ public final class AchievementsFragment extends Fragment {
                 }
             }
 
-            List memorizeList = S_2.b6((Collection) S_2.x5(memorizeResults, new MemorizeOrderComparator<>()));
+            List memorizeList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(memorizeResults, new MemorizeOrderComparator<>()));
             List<List<FennetiaSoraResult>> pages = new ArrayList<>();
             List<String> titles = new ArrayList<>();
             // Empty groups get no page; pages and titles are appended together so index i of each
             // matches, e.g. only memorize results give one page titled tab_memorize.
             if (!readList.isEmpty()) {
                 pages.add(readList);
-                String readTitle = fragment.e0(Resources.string.tab_read);
+                String readTitle = fragment.getString(Resources.string.tab_read);
                 titles.add(readTitle);
             }
 
             if (!memorizeList.isEmpty()) {
                 pages.add(memorizeList);
-                String memorizeTitle = fragment.e0(Resources.string.tab_memorize);
+                String memorizeTitle = fragment.getString(Resources.string.tab_memorize);
                 titles.add(memorizeTitle);
             }
 
-            androidx.fragment.app.j_2 activity = fragment.R1();
+            androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
             // Each emitted list builds a new adapter that replaces the previous one.
             fragment.adapter = new FennetiaGridPagerAdapter(activity, pages);
             fragment.getBinding().fennetiaViewPager.setAdapter(fragment.adapter);
             MyTabLayout tabs = fragment.getBinding().fennetiaTabs;
             ViewPager2 viewPager = fragment.getBinding().fennetiaViewPager;
             TabTitleBinder titleBinder = new TabTitleBinder(titles);
-            new H6.f_2(tabs, viewPager, titleBinder).a();
+            new com.google.android.material.tabs.TabLayoutMediator(tabs, viewPager, titleBinder).attach();
             View infoLayout = fragment.getBinding().fennetiaInfoLayout;
             // Starts from alpha 0 so the fade shows; setListener(null) drops any listener left on
             // this view's animator.
@@ -218,14 +218,14 @@ public final class AchievementsFragment extends Fragment {
         }
     }
 
-    public static final V0_2 onBackClicked(AchievementsFragment fragment, View it) {
-        c_2.a(fragment).I();
-        return V0_2.a;
+    public static final Unit onBackClicked(AchievementsFragment fragment, View it) {
+        FragmentKt.findNavController(fragment).navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public static final V0_2 onDownloadClicked(AchievementsFragment fragment, View it) {
+    public static final Unit onDownloadClicked(AchievementsFragment fragment, View it) {
         Context context = fragment.getBinding().downloadStarsButton.getContext();
         UtilsKt.openUrl(context, "https://stars-site.example/#stars-file");
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 }

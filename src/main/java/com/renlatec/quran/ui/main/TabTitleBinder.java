@@ -1,13 +1,12 @@
 package com.renlatec.quran.ui.main;
 
-import H6.c_2;
-import H6.f_2;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import X8.L_2;
 
 import java.util.List;
 
-public final class TabTitleBinder implements f_2.a_2 {
+public final class TabTitleBinder implements TabLayoutMediator.TabConfigurationStrategy {
     public final List<String> titles;
 
     public TabTitleBinder(List<String> titles) {
@@ -16,8 +15,8 @@ public final class TabTitleBinder implements f_2.a_2 {
     }
 
     @Override
-    public void a(c_2.i_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         // Needs one title per page position; a shorter list makes get throw.
-        tab.A(this.titles.get(position));
+        tab.setText(this.titles.get(position));
     }
 }
