@@ -1,6 +1,6 @@
 package app.readers;
 
-import app.page.AyaNumPosition;
+import app.data.entity.AyaNumPosition;
 
 import kotlin.comparisons.ComparisonsKt;
 

@@ -48,4 +48,30 @@ public final class HighlightStatus implements Serializable {
     public final void setAyaNum(int ayaNum) {
         this.ayaNum = ayaNum;
     }
+
+    /**
+     * Last aya of the selected range; the first is ayaNum, so the bookmark button saves the
+     * range's first aya. -1 while nothing is selected.
+     */
+    public int endAyaNum = -1;
+
+    public final void setSoraId(int soraId) {
+        this.soraNum = soraId;
+    }
+
+    public final int getStart() {
+        return this.ayaNum;
+    }
+
+    public final void setStart(int start) {
+        this.ayaNum = start;
+    }
+
+    public final int getEnd() {
+        return this.endAyaNum;
+    }
+
+    public final void setEnd(int end) {
+        this.endAyaNum = end;
+    }
 }

@@ -1,9 +1,9 @@
 package app.quran.model;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Quran player highlight status (Sora, page, Aya)
@@ -47,6 +47,27 @@ public final class PlayerHighlightStatus {
 
     public final void setAyaNum(int ayaNum) {
         this.ayaNum = ayaNum;
+    }
+
+    // Names SoraViewModel and SoraActivity use for the same three fields.
+    public final void setSoraId(int soraId) {
+        this.soraNum = soraId;
+    }
+
+    public final int getAyaNumber() {
+        return this.ayaNum;
+    }
+
+    public final void setAyaNumber(int ayaNumber) {
+        this.ayaNum = ayaNumber;
+    }
+
+    public final int getPageNumber() {
+        return this.pageNum;
+    }
+
+    public final void setPage(int page) {
+        this.pageNum = page;
     }
 
     public PlayerHighlightStatus() {
@@ -117,7 +138,7 @@ public final class PlayerHighlightStatus {
         return this.ayaNum;
     }
 
-    public PlayerHighlightStatus(int soraNum, int pageNum, int ayaNum, int mask, ConstructorMarker marker) {
+    public PlayerHighlightStatus(int soraNum, int pageNum, int ayaNum, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is sora, 2 page, 4 aya; a set bit replaces that argument with -1. Example: mask 5
         // with (3, 10, 4) gives (-1, 10, -1).
         this((mask & 1) != 0 ? -1 : soraNum, (mask & 2) != 0 ? -1 : pageNum, (mask & 4) != 0 ? -1 : ayaNum);

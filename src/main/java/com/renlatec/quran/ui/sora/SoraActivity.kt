@@ -1,19 +1,20 @@
 package com.renlatec.quran.ui.sora
 
-import B0.S0_2
+import androidx.core.view.WindowCompat
 
-import reader.Quraa
+import app.data.entity.Quraa
 
 import res.R
 
 import app.databinding.ReaderBinding
 
-import model.HighlightStatus
+import app.quran.model.HighlightStatus
 import app.quran.model.PlayerHighlightStatus
 
-import quran.Sora
+import app.data.entity.Sora
 
 import app.ui.AskDialog
+import app.ui.AskDialogListener
 
 import pages.PageAdapter
 
@@ -30,10 +31,10 @@ import com.renlatec.quran.utils.getAbsoluteLeft
 import com.renlatec.quran.utils.getAbsoluteTop
 import com.renlatec.quran.utils.setOnClickWithSound
 
-import user.Achievement
-import user.AchievementType
-import user.BookMark
-import user.User
+import app.data.entity.Achievement
+import model.AchievementType
+import app.data.entity.BookMark
+import app.data.entity.User
 
 import android.graphics.Color
 import android.graphics.Typeface
@@ -46,13 +47,14 @@ import android.widget.PopupWindow
 import android.widget.Toast
 
 import androidx.activity.addCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
 
-class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
+class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListener {
 
     private lateinit var viewModel: SoraViewModel
     private var pageAdapter: PageAdapter? = null
@@ -66,14 +68,14 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
         super.onCreate(savedInstanceState)
         binding = ReaderBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        S0_2.c(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         binding.root.applyInsetsPadding(applyTop = true)
         // Playback stops before the callback disables itself. Once disabled, it no longer
         // intercepts later back presses.
-        f().addCallback(this) {
+        onBackPressedDispatcher.addCallback(this) {
             stopPlayback()
             isEnabled = false
-            this@SoraActivity.f().p()
+            this@SoraActivity.onBackPressedDispatcher.onBackPressed()
         }
         viewModel = ViewModelProvider(this).get(SoraViewModel::class.java)
         sora = intent.getSerializableExtra(soraExtra) as Sora
@@ -82,21 +84,21 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
         if (ayaFrom == 0) ayaFrom = 1
         ayaTo = intent.getIntExtra(ayaToExtra, 0)
         viewModel.setPageBookmark(intent.getSerializableExtra(bookmarkExtra) as BookMark)
-        viewModel.setAchievement(intent.getSerializableExtra(achievementExtra) as Achievement)
-        viewModel.setUser(intent.getSerializableExtra(userExtra) as User)
-        viewModel.loadAyahs()
+        viewModel.setAyahBookmark(intent.getSerializableExtra(achievementExtra) as Achievement)
+        viewModel.setSelection(intent.getSerializableExtra(userExtra) as User)
+        viewModel.loadLastAyah()
 
         // A missing or 0 end aya means the range runs to the last aya of the sora.
         if (ayaTo == 0) ayaTo = sora.ayaCount
         viewModel.setReader(sora)
         viewModel.setRangeStart(ayaFrom)
         viewModel.setRangeEnd(ayaTo)
-        viewModel.rangeLiveData.f()?.setSoraNum(sora.number)
-        viewModel.highlightStatusLiveData.f()?.setSoraNum(sora.number)
+        viewModel.rangeLiveData.value?.setSoraNum(sora.number)
+        viewModel.highlightState.value?.setSoraNum(sora.number)
         // When the saved bookmark belongs to this sora, the range highlight starts on the
         // bookmarked aya.
         if (viewModel.pageBookmark.soraNum == sora.number) {
-            viewModel.rangeLiveData.f()?.setAyaIndex(viewModel.pageBookmark.ayaNum)
+            viewModel.rangeLiveData.value?.setAyaIndex(viewModel.pageBookmark.ayaNum)
         }
 
         // Values saved by onSaveInstanceState override the page, highlight and bookmark taken from
@@ -106,13 +108,13 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
                 viewModel.setPageSize(it.getInt(pageNumExtra))
             }
             if (it.containsKey(highlightStatusExtra)) {
-                viewModel.rangeLiveData.r(it.getSerializable(highlightStatusExtra) as HighlightStatus)
+                viewModel.rangeLiveData.setValue(it.getSerializable(highlightStatusExtra) as HighlightStatus)
             }
             if (it.containsKey(bookmarkExtra)) {
                 viewModel.setPageBookmark(it.getSerializable(bookmarkExtra) as BookMark)
             }
         }
-        binding.sora.text = getString(R.string.sora_title_prefix) + " " + sora.name
+        binding.soraTitle.text = getString(R.string.sora_title_prefix) + " " + sora.name
 
         with(binding.soraPager) {
             offscreenPageLimit = 1
@@ -122,9 +124,9 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             val pageTransformer = MarginPageTransformer(pageMargin)
             setPageTransformer(pageTransformer)
 
-            n(object : ViewPager2.OnPageChangeCallback() {
-                override fun c(position: Int) {
-                    super.c(position)
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
                     // Adapter positions are relative to the sora's first page. With firstPage 20
                     // and position 3, page 23 is stored.
                     viewModel.setPageSize(viewModel.firstPage + position)
@@ -132,22 +134,22 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             })
         }
 
-        viewModel.pageLiveData.observe(this) { pageAyaData ->
+        viewModel.loadPageLiveData().observe(this) { pageAyaData ->
             pageAyaData?.let {
                 with(binding.soraPager) {
                     // Posted so the pager is laid out first; otherwise the width and height handed
                     // to PageAdapter could still be zero.
                     post {
                         val pageAdapter = PageAdapter(
-                            sora.number, viewModel.pageSize, viewModel.firstPage, ayaFrom, ayaTo,
-                            width, height, viewModel.volume
+                            sora.number, viewModel.lastPage, viewModel.firstPage, ayaFrom, ayaTo,
+                            width, height, viewModel.textSize
                         )
                         this@SoraActivity.pageAdapter = pageAdapter
                         pageAdapter.setListener(this@SoraActivity)
-                        viewModel.rangeLiveData.f()?.let {
+                        viewModel.rangeLiveData.value?.let {
                             pageAdapter.setHighlight(it)
                         }
-                        viewModel.highlightStatusLiveData.f()?.let {
+                        viewModel.highlightState.value?.let {
                             pageAdapter.setPlayerHighlight(it)
                         }
                         adapter = this@SoraActivity.pageAdapter
@@ -157,14 +159,14 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
                             // its aya maps to a page, and the player highlight has no page (-1).
                             // An active player position takes priority over the bookmark.
                             val page = it.ayaPageMap[viewModel.pageBookmark.ayaNum] ?: -1
-                            if (page > -1 && (viewModel.highlightStatusLiveData.f()?.pageNumber ?: -1) == -1) {
+                            if (page > -1 && (viewModel.highlightState.value?.pageNumber ?: -1) == -1) {
                                 viewModel.setPageSize(page)
                             }
                         }
-                        // lastPage is an absolute page number, so firstPage is subtracted to get
+                        // pageSize is an absolute page number, so firstPage is subtracted to get
                         // the adapter index.
-                        setCurrentItem(viewModel.lastPage - viewModel.firstPage)
-                        viewModel.onBookmarkDone()
+                        setCurrentItem(viewModel.pageSize - viewModel.firstPage)
+                        viewModel.syncPlayerState()
                     }
                 }
             }
@@ -174,12 +176,12 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             updateHighlight(rangeStatus)
         }
 
-        viewModel.highlightStatusLiveData.observe(this) { bookmarkStatus ->
+        viewModel.highlightState.observe(this) { bookmarkStatus ->
             updateBookmark(bookmarkStatus)
         }
 
         binding.bookMarkButton.setOnClickWithSound {
-            viewModel.rangeLiveData.f()?.run {
+            viewModel.rangeLiveData.value?.run {
                 // A bookmark is saved only when both the sora and the aya numbers are positive.
                 // Otherwise the user is told that no aya is selected.
                 if (soraNum > 0 && ayaNum > 0) {
@@ -189,7 +191,7 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
                     setAyaIndex(viewModel.pageBookmark.ayaNum)
                     // The same status object is posted again so the range observer redraws the
                     // highlight at the bookmarked aya.
-                    viewModel.rangeLiveData.r(this)
+                    viewModel.rangeLiveData.setValue(this)
                 } else {
                     Toast.makeText(application, getString(R.string.no_aya_selected), Toast.LENGTH_SHORT).show()
                 }
@@ -210,13 +212,13 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             // Declared lateinit because the listener below refers to the dialog, but the dialog
             // can only be built after the listener exists.
             lateinit var askDialog: AskDialog
-            val listener: AskDialog.AskDialogListener = object : AskDialog.AskDialogListener {
-                override fun onYes() {
+            val listener: AskDialogListener = object : AskDialogListener {
+                override fun onConfirm() {
                     askDialog.dismiss()
                     viewModel.addAyahBookmark()
                 }
 
-                override fun onNo() {
+                override fun onCancel() {
                     askDialog.dismiss()
                 }
             }
@@ -224,7 +226,7 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             // The generic question is used when there is no achievement or its type is neither
             // READ nor MEMORIZE.
             var content: String = getString(R.string.achievement_question)
-            viewModel.achievement?.let {
+            viewModel.ayahBookmark?.let {
                 if (it.type == AchievementType.READ.value) {
                     content = getString(R.string.achievement_read_question)
                 } else if (it.type == AchievementType.MEMORIZE.value) {
@@ -240,18 +242,18 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             )
             askDialog.show()
         }
-        binding.repeatLayout.repeatImage.setOnClickWithSound {
+        binding.repeatButtonView.repeatImage.setOnClickWithSound {
             val popupWindow = PopupWindow(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            val popupView = RepeatPopupView(binding.repeatLayout.repeatImage.context)
+            val popupView = RepeatPopupView(binding.repeatButtonView.repeatImage.context)
             // When no repeat mode has been chosen yet, ONCE is assumed here and in
             // updateRepeatIcon.
-            val repeatMode = viewModel.repeatModeLiveData.f() ?: RepeatPopupView.RepeatMode.ONCE
+            val repeatMode = viewModel.repeatModeLiveData.value ?: RepeatPopupView.RepeatMode.ONCE
             popupView.setSelected(repeatMode)
             popupView.setPlayerRepeatListener {
-                viewModel.setRange(it)
+                viewModel.repeatModeLiveData.value = it
                 popupWindow.dismiss()
             }
             popupWindow.contentView = popupView
@@ -266,7 +268,7 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
             popupView.measure(0, 0)
             // The popup's left padding is subtracted so its content lines up with the repeat
             // icon's left edge.
-            val x = binding.repeatLayout.repeatImage.getAbsoluteLeft() - popupView.paddingLeft
+            val x = binding.repeatButtonView.repeatImage.getAbsoluteLeft() - popupView.paddingLeft
             // Align the popup's bottom edge with the outer bottom edge of the bottom bar
             val y =
                 binding.bottomBar.getAbsoluteTop() + binding.bottomBar.height + ((binding.bottomBar.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) - popupView.measuredHeight
@@ -282,20 +284,20 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        Glide.d(applicationContext).c()
+        Glide.get(applicationContext).clearMemory()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onBookmarkDone()
+        viewModel.syncPlayerState()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Restored in onCreate through setPageSize under the same key.
-        outState.putInt(pageNumExtra, viewModel.lastPage)
+        outState.putInt(pageNumExtra, viewModel.pageSize)
         outState.putSerializable(bookmarkExtra, viewModel.pageBookmark)
-        viewModel.rangeLiveData.f()?.let {
+        viewModel.rangeLiveData.value?.let {
             outState.putSerializable(highlightStatusExtra, it)
         }
     }
@@ -310,8 +312,8 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
         viewModel.player.onStop()
     }
 
-    override fun onReaderChanged(reader: Quraa) {
-        readersFragment?.I2()
+    override fun onReaderSelected(reader: Quraa) {
+        readersFragment?.dismiss()
         viewModel.setCurrentAyah(reader)
         viewModel.saveLastAyah()
     }
@@ -324,12 +326,12 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
         // A new fragment is created on each call. The current reader id is passed only when a
         // selection exists.
         readersFragment = SoraReaderFragment()
-        viewModel.selection()?.let {
-            readersFragment?.e2(Bundle().apply {
+        viewModel.currentAyah?.let {
+            readersFragment?.setArguments(Bundle().apply {
                 putInt(SoraReaderFragment.SELECTED_READER_ID_KEY, it.id)
             })
         }
-        readersFragment?.a3(L0(), null)
+        readersFragment?.show(supportFragmentManager, null)
     }
 
     override fun onProgress(aya: Int) {
@@ -343,7 +345,7 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
     fun updateBookmark(bookmarkStatus: PlayerHighlightStatus) {
         // Scroll only when the player's page is known (not -1) and differs from the page on
         // screen. The absolute page is converted to an adapter index before the smooth scroll.
-        if (bookmarkStatus.pageNumber != viewModel.lastPage && bookmarkStatus.pageNumber != -1) {
+        if (bookmarkStatus.pageNumber != viewModel.pageSize && bookmarkStatus.pageNumber != -1) {
             binding.soraPager.setCurrentItem(bookmarkStatus.pageNumber - viewModel.firstPage, true)
         }
         pageAdapter?.refreshPlayerHighlight(bookmarkStatus)
@@ -360,14 +362,14 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
                 binding.playButton.setOnClickWithSound {
                     // Playback needs a selected reader. Without one, the reader dialog opens
                     // instead.
-                    if (viewModel.selection() != null) {
-                        viewModel.toggleSingleAyah()
+                    if (viewModel.currentAyah != null) {
+                        viewModel.loadAyahs()
                     } else {
                         showReadersDialog()
                         Toast.makeText(binding.playButton.context, getString(R.string.select_reader_first), Toast.LENGTH_LONG).show()
                     }
                 }
-                viewModel.onPlayerIdle()
+                viewModel.resetHighlight()
             }
             PlayerStatus.STATE_PLAYING -> {
                 binding.playButton.setImageResource(R.drawable.ic_stop)
@@ -392,16 +394,16 @@ class SoraActivity : l.c_2(), ProgressListener, ReaderSelectionListener {
     }
 
     fun updateRepeatIcon() {
-        binding.repeatLayout.repeatCount.setTypeface(Typeface.DEFAULT_BOLD)
-        val repeatMode = viewModel.repeatModeLiveData.f() ?: RepeatPopupView.RepeatMode.ONCE
+        binding.repeatButtonView.repeatText.setTypeface(Typeface.DEFAULT_BOLD)
+        val repeatMode = viewModel.repeatModeLiveData.value ?: RepeatPopupView.RepeatMode.ONCE
         // INFINITY shows its own icon and no count text. Any other mode shows the count in Arabic
         // numerals over a transparent image.
         if (RepeatPopupView.RepeatMode.INFINITY == repeatMode) {
-            binding.repeatLayout.repeatImage.setImageResource(R.drawable.ic_repeat_infinity)
-            binding.repeatLayout.repeatCount.text = ""
+            binding.repeatButtonView.repeatImage.setImageResource(R.drawable.ic_repeat_infinity)
+            binding.repeatButtonView.repeatText.text = ""
         } else {
-            binding.repeatLayout.repeatCount.text = repeatMode.count.formatArabicNumber()
-            binding.repeatLayout.repeatImage.setImageResource(android.R.color.transparent)
+            binding.repeatButtonView.repeatText.text = repeatMode.count.formatArabicNumber()
+            binding.repeatButtonView.repeatImage.setImageResource(android.R.color.transparent)
         }
     }
 

@@ -1,13 +1,24 @@
 package com.renlatec.quran.ui.sora;
 
-import L7.K_2;
-import L7.M_2;
-import L7.s_2;
-import L7.u_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
 
-import Q3.B_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 
-import T7.g_2;
+import kotlin.jvm.functions.Function1;
+
+import com.google.android.exoplayer2.PlaybackException;
+
+import io.reactivex.functions.Consumer;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,9 +26,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 
-import ayat.Aya;
+import app.model.aya.Aya;
 import app.download.TaskInfo;
 import app.quran.model.AyaPageRepository;
 import app.quran.model.HighlightStatus;
@@ -29,14 +40,14 @@ import app.player.PlayerClient;
 import app.player.PlayerListener;
 import app.player.PlayerStatus;
 import app.player.SoundClip;
-import readers.Quraa;
+import app.data.entity.Quraa;
 import resources.R;
-import sora.Sora;
+import app.data.entity.Sora;
 import app.support.AnalyticsLogger;
-import user.Achievement;
-import user.BookMark;
-import user.User;
-import user.UserReader;
+import app.data.entity.Achievement;
+import app.data.entity.BookMark;
+import app.data.entity.User;
+import app.data.entity.UserReader;
 
 import com.renlatec.quran.model.db.ReaderAyatDatabase;
 import com.renlatec.quran.model.db.ReaderDatabase;
@@ -51,11 +62,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import w8.V0_2;
+import kotlin.Unit;
 
-import y8.H_2;
-import y8.I_2;
-import y8.S_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for one sora screen. It holds the selected ayah range, the player highlight and page
@@ -77,7 +88,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public Quraa currentAyah;
     public final int textSize;
 
-    public L_2<PlayerHighlightStatus> highlightState;
+    public MutableLiveData<PlayerHighlightStatus> highlightState;
     public int rangeStart;
     public int rangeEnd;
     public int speed;
@@ -87,19 +98,19 @@ public final class SoraViewModel extends AndroidViewModel {
     public UserRepository readerRepository;
     public int firstPage;
     public int pageSize;
-    public L_2<PageAyaData> pageLiveData;
-    public L_2<RepeatPopupView.RepeatMode> repeatModeLiveData;
+    public MutableLiveData<PageAyaData> pageLiveData;
+    public MutableLiveData<RepeatPopupView.RepeatMode> repeatModeLiveData;
     public int volume;
-    public L_2<HighlightStatus> rangeLiveData;
+    public MutableLiveData<HighlightStatus> rangeLiveData;
     public boolean timerStarted;
-    public Q7.c_2 timerSubscription;
+    public Disposable timerSubscription;
     public final AnalyticsLogger readerHistory;
-    public Q7.b_2 disposables;
+    public CompositeDisposable disposables;
     public AyaPageRepository pageRepository;
-    public final K_2<PageAyaData> pageObservable;
+    public final Single<PageAyaData> pageObservable;
     public List<Sora> readerList;
-    public final L_2<List<Quraa>> ayahListLiveData;
-    public final L_2<PlayerStatus> playerStatusLiveData;
+    public final MutableLiveData<List<Quraa>> ayahListLiveData;
+    public final MutableLiveData<PlayerStatus> playerStatusLiveData;
     public final PlayerClient player;
     public final PlayerListener playerListener;
 
@@ -107,7 +118,7 @@ public final class SoraViewModel extends AndroidViewModel {
         super(app);
         this.application = app;
         this.readerRepository = new UserRepository(getApplication());
-        this.pageLiveData = new L_2<>();
+        this.pageLiveData = new MutableLiveData<>();
         this.reader = new Sora();
         // Initial bookmark and achievement objects are created before any user data is loaded.
         this.pageBookmark = new BookMark(0, 0, 0, 0, 0, 0, 0, 127, null);
@@ -120,35 +131,35 @@ public final class SoraViewModel extends AndroidViewModel {
         this.textSize = UtilsKt.getColorResource(getApplication(), UtilsKt.getSavedBgColor(getApplication()));
         this.speed = 1;
         this.volume = 1;
-        this.repeatModeLiveData = new L_2<>();
-        this.rangeLiveData = new L_2<>();
-        this.highlightState = new L_2<>();
+        this.repeatModeLiveData = new MutableLiveData<>();
+        this.rangeLiveData = new MutableLiveData<>();
+        this.highlightState = new MutableLiveData<>();
         // Both highlight holders start with a value, so the first reader always sees a status
         // object.
-        this.rangeLiveData.r(new HighlightStatus());
-        this.highlightState.r(new PlayerHighlightStatus(0, 0, 0, 7, null));
+        this.rangeLiveData.setValue(new HighlightStatus());
+        this.highlightState.setValue(new PlayerHighlightStatus(0, 0, 0, 7, null));
         this.readerHistory = new AnalyticsLogger(app);
-        this.disposables = new Q7.b_2();
+        this.disposables = new CompositeDisposable();
         Context applicationContext = app.getApplicationContext();
         this.pageRepository = new AyaPageRepository(applicationContext);
-        K_2 observable =
-                K_2.C(emitter -> {
+        Single observable =
+                Single.create(emitter -> {
                             loadPageInfo(SoraViewModel.this, emitter);
                         })
-                        .d1(p8.b_2.d());
+                        .subscribeOn(Schedulers.io());
         this.pageObservable = observable;
-        this.readerList = H_2.H();
-        this.ayahListLiveData = new L_2<>();
-        this.playerStatusLiveData = new L_2<>();
+        this.readerList = CollectionsKt.emptyList();
+        this.ayahListLiveData = new MutableLiveData<>();
+        this.playerStatusLiveData = new MutableLiveData<>();
         this.playerListener =
                 new PlayerListener() {
                     @Override
                     public void onPlayerStatusChanged(PlayerStatus playerStatus) {
-                        getPlayerStatusLiveData().r(playerStatus);
+                        getPlayerStatusLiveData().setValue(playerStatus);
                     }
 
                     @Override
-                    public void onError(B_2 error) {
+                    public void onError(PlaybackException error) {
                         // Any player error shows only a generic short toast. The error itself is
                         // not logged.
                         Context context = (Context) getApplication();
@@ -171,7 +182,7 @@ public final class SoraViewModel extends AndroidViewModel {
                             // Clips from media that belongs to another sora are ignored, so a
                             // player left running elsewhere cannot move this screen's highlight.
                             if (getReader().getId() == mediaInfo.getId()) {
-                                L_2<PlayerHighlightStatus> data = getHighlightState();
+                                MutableLiveData<PlayerHighlightStatus> data = getHighlightState();
                                 PlayerHighlightStatus status = data != null ? data.getValue() : null;
                                 // If no status is held yet, a fresh one is tagged with the current
                                 // sora id before the clip number is set.
@@ -182,7 +193,7 @@ public final class SoraViewModel extends AndroidViewModel {
                                 }
                                 highlightStatus.setAyaNumber(soundClip.getClipNumber());
                                 // Update page info
-                                L_2<PageAyaData> data1 = getPageLiveData();
+                                MutableLiveData<PageAyaData> data1 = getPageLiveData();
                                 if (data1 != null) {
                                     PageAyaData data2 = data1.getValue();
                                     if (data2 != null) {
@@ -192,7 +203,7 @@ public final class SoraViewModel extends AndroidViewModel {
                                         // posted together.
                                         if (numb != null) {
                                             highlightStatus.setPage(numb.intValue());
-                                            getHighlightState().r(highlightStatus);
+                                            getHighlightState().setValue(highlightStatus);
 
                                             Quraa ayah = getCurrentAyah();
                                             if (ayah != null) {
@@ -241,11 +252,11 @@ public final class SoraViewModel extends AndroidViewModel {
         return this.playerListener;
     }
 
-    public final L_2<PlayerStatus> getPlayerStatusLiveData() {
+    public final MutableLiveData<PlayerStatus> getPlayerStatusLiveData() {
         return this.playerStatusLiveData;
     }
 
-    public final K_2<PageAyaData> getPageObservable() {
+    public final Single<PageAyaData> getPageObservable() {
         return this.pageObservable;
     }
 
@@ -321,27 +332,27 @@ public final class SoraViewModel extends AndroidViewModel {
         this.rangeEnd = rangeEnd;
     }
 
-    public final L_2<PlayerHighlightStatus> getHighlightState() {
+    public final MutableLiveData<PlayerHighlightStatus> getHighlightState() {
         return this.highlightState;
     }
 
-    public final void setHighlightState(L_2<PlayerHighlightStatus> highlightState) {
+    public final void setHighlightState(MutableLiveData<PlayerHighlightStatus> highlightState) {
         this.highlightState = highlightState;
     }
 
-    public final L_2<RepeatPopupView.RepeatMode> getRepeatModeLiveData() {
+    public final MutableLiveData<RepeatPopupView.RepeatMode> getRepeatModeLiveData() {
         return this.repeatModeLiveData;
     }
 
-    public final void setRepeatModeLiveData(L_2<RepeatPopupView.RepeatMode> repeatModeLiveData) {
+    public final void setRepeatModeLiveData(MutableLiveData<RepeatPopupView.RepeatMode> repeatModeLiveData) {
         this.repeatModeLiveData = repeatModeLiveData;
     }
 
-    public final L_2<HighlightStatus> getRangeLiveData() {
+    public final MutableLiveData<HighlightStatus> getRangeLiveData() {
         return this.rangeLiveData;
     }
 
-    public final void setRangeLiveData(L_2<HighlightStatus> rangeLiveData) {
+    public final void setRangeLiveData(MutableLiveData<HighlightStatus> rangeLiveData) {
         this.rangeLiveData = rangeLiveData;
     }
 
@@ -369,11 +380,11 @@ public final class SoraViewModel extends AndroidViewModel {
         this.selection = selection;
     }
 
-    public final L_2<PageAyaData> getPageLiveData() {
+    public final MutableLiveData<PageAyaData> getPageLiveData() {
         return this.pageLiveData;
     }
 
-    public final void setPageLiveData(L_2<PageAyaData> pageLiveData) {
+    public final void setPageLiveData(MutableLiveData<PageAyaData> pageLiveData) {
         this.pageLiveData = pageLiveData;
     }
 
@@ -385,11 +396,11 @@ public final class SoraViewModel extends AndroidViewModel {
         this.readerList = list;
     }
 
-    private static void loadPageInfo(SoraViewModel soraViewModel, M_2 it) {
+    private static void loadPageInfo(SoraViewModel soraViewModel, SingleEmitter it) {
         // Emits only if the subscriber has not already gone away. The same check guards every
         // emitter below.
-        if (!it.g()) {
-            it.c(soraViewModel.pageRepository.loadPageData(soraViewModel.reader.getId(), soraViewModel.rangeStart, soraViewModel.rangeEnd));
+        if (!it.isDisposed()) {
+            it.onSuccess(soraViewModel.pageRepository.loadPageData(soraViewModel.reader.getId(), soraViewModel.rangeStart, soraViewModel.rangeEnd));
         }
     }
 
@@ -397,50 +408,50 @@ public final class SoraViewModel extends AndroidViewModel {
      * The load runs only while no page data is held. Once a value is posted, later calls just
      * return the same holder.
      */
-    public final L_2<PageAyaData> loadPageLiveData() {
-        L_2<PageAyaData> liveData = this.pageLiveData;
+    public final MutableLiveData<PageAyaData> loadPageLiveData() {
+        MutableLiveData<PageAyaData> liveData = this.pageLiveData;
         PageAyaData data = liveData != null ? liveData.getValue() : null;
         if (data == null) {
-            K_2<PageAyaData> observable = this.pageObservable.I0(O7.b_2.c());
-            W8.l_2<PageAyaData, V0_2> function = pageData -> updatePageState(SoraViewModel.this, pageData);
-            g_2 onNext = o -> dispatchNext(function, o);
-            W8.l_2<Throwable, V0_2> onError = e -> logError(e);
+            Single<PageAyaData> observable = this.pageObservable.observeOn(AndroidSchedulers.mainThread());
+            Function1<PageAyaData, Unit> function = pageData -> updatePageState(SoraViewModel.this, pageData);
+            Consumer onNext = o -> dispatchNext(function, o);
+            Function1<Throwable, Unit> onError = e -> logError(e);
 
-            Q7.c_2 subscription = observable.b1(
+            Disposable subscription = observable.subscribe(
                     onNext,
                     o -> dispatchPageError(onError, o)
             );
-            disposables.b(subscription);
+            disposables.add(subscription);
         }
         return this.pageLiveData;
     }
 
-    private static V0_2 updatePageState(SoraViewModel soraViewModel, PageAyaData pageData) {
+    private static Unit updatePageState(SoraViewModel soraViewModel, PageAyaData pageData) {
         // lastPage receives the page count, not the number of the last page.
         soraViewModel.firstPage = pageData.getFirstPage();
         soraViewModel.lastPage = pageData.getPageCount();
-        L_2<PageAyaData> liveData = soraViewModel.pageLiveData;
+        MutableLiveData<PageAyaData> liveData = soraViewModel.pageLiveData;
         if (liveData != null) {
-            liveData.r(pageData);
+            liveData.setValue(pageData);
         }
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchNext(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchNext(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
-    private static V0_2 logError(Throwable e) {
+    private static Unit logError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
-            return V0_2.a;
+            return Unit.INSTANCE;
         } else {
-            return V0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static void dispatchPageError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchPageError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     public final void startTimer() {
@@ -450,19 +461,19 @@ public final class SoraViewModel extends AndroidViewModel {
             return;
         }
         this.timerStarted = true;
-        L7.B_2 ticks =
-                L7.B_2.f3(1000L, 2000L, TimeUnit.MILLISECONDS)
-                        .K5(p8.b_2.d())
-                        .c4(O7.b_2.c());
-        W8.l_2<Long, V0_2> function = elapsed -> onTimerTick(SoraViewModel.this, elapsed);
+        Observable ticks =
+                Observable.interval(1000L, 2000L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
+        Function1<Long, Unit> function = elapsed -> onTimerTick(SoraViewModel.this, elapsed);
         // The timer subscription is kept outside the shared container and is disposed separately
         // in onCleared.
-        this.timerSubscription = ticks.F5(o -> dispatchTimerTick(function, o));
+        this.timerSubscription = ticks.subscribe(o -> dispatchTimerTick(function, o));
     }
 
-    private static V0_2 onTimerTick(SoraViewModel soraViewModel, Long elapsed) {
+    private static Unit onTimerTick(SoraViewModel soraViewModel, Long elapsed) {
         PlayerHighlightStatus highlightStatus;
-        L_2<PlayerHighlightStatus> highlightState = soraViewModel.highlightState;
+        MutableLiveData<PlayerHighlightStatus> highlightState = soraViewModel.highlightState;
         PlayerHighlightStatus status = highlightState != null ? highlightState.getValue() : null;
         if (status == null) {
             highlightStatus = new PlayerHighlightStatus(0, 0, 0, 7, null);
@@ -476,7 +487,7 @@ public final class SoraViewModel extends AndroidViewModel {
         highlightStatus.setAyaNumber(aya);
         Log.d("timerLong", String.valueOf(highlightStatus.getAyaNumber()));
         // Update page info
-        L_2<PageAyaData> pageData = soraViewModel.pageLiveData;
+        MutableLiveData<PageAyaData> pageData = soraViewModel.pageLiveData;
         if (pageData != null) {
             PageAyaData data = pageData.getValue();
             if (data != null) {
@@ -485,19 +496,19 @@ public final class SoraViewModel extends AndroidViewModel {
                 Integer numb = data.getAyaPageMap().get(highlightStatus.getAyaNumber());
                 if (numb != null) {
                     highlightStatus.setPage(numb.intValue());
-                    soraViewModel.highlightState.r(highlightStatus);
+                    soraViewModel.highlightState.setValue(highlightStatus);
                 }
             }
         }
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchTimerTick(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchTimerTick(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     public final void updateRangeSelection(int ayahNumber) {
-        L_2<HighlightStatus> liveData = this.rangeLiveData;
+        MutableLiveData<HighlightStatus> liveData = this.rangeLiveData;
         HighlightStatus status = liveData != null ? liveData.getValue() : null;
         if (status == null) {
             status = new HighlightStatus();
@@ -516,7 +527,7 @@ public final class SoraViewModel extends AndroidViewModel {
             status.setStart(ayahNumber);
             status.setEnd(ayahNumber);
         }
-        this.rangeLiveData.r(status);
+        this.rangeLiveData.setValue(status);
     }
 
     public final boolean isInRange(int ayahNumber) {
@@ -543,7 +554,7 @@ public final class SoraViewModel extends AndroidViewModel {
         } else {
             status.setEnd(ayahNumber - 1);
         }
-        this.rangeLiveData.r(status);
+        this.rangeLiveData.setValue(status);
     }
 
     /**
@@ -552,64 +563,64 @@ public final class SoraViewModel extends AndroidViewModel {
     public final void addAyahBookmark() {
         Achievement achievement = this.ayahBookmark;
         if (achievement != null) {
-            L7.c_2 completable =
-                    L7.c_2.B(emitter -> {
+            Completable completable =
+                    Completable.create(emitter -> {
                                 addAyahBookmarkRecord(SoraViewModel.this, achievement, emitter);
                             })
-                            .L0(p8.b_2.d())
-                            .p0(O7.b_2.c());
-            T7.a_2 onComplete = () -> onBookmarkDone();
-            W8.l_2<Throwable, V0_2> onError = error -> ignoreBookmarkError(error);
-            Q7.c_2 subscription = completable.J0(
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
+            Action onComplete = () -> onBookmarkDone();
+            Function1<Throwable, Unit> onError = error -> ignoreBookmarkError(error);
+            Disposable subscription = completable.subscribe(
                     onComplete,
                     o -> dispatchIgnoredBookmarkError(onError, o)
             );
-            disposables.b(subscription);
+            disposables.add(subscription);
         }
     }
 
-    private static void addAyahBookmarkRecord(SoraViewModel soraViewModel, Achievement achievement, L7.e_2 it) {
-        if (!it.g()) {
-            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).achievementDao().insert(achievement);
-            it.b();
+    private static void addAyahBookmarkRecord(SoraViewModel soraViewModel, Achievement achievement, CompletableEmitter it) {
+        if (!it.isDisposed()) {
+            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).getBookmarkDao().insert(achievement);
+            it.onComplete();
         }
     }
 
     private static void onBookmarkDone() {
     }
 
-    private static V0_2 ignoreBookmarkError(Throwable e) {
-        return V0_2.a;
+    private static Unit ignoreBookmarkError(Throwable e) {
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchIgnoredBookmarkError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchIgnoredBookmarkError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     public final void deleteAyahBookmark() {
         Achievement achievement = this.ayahBookmark;
         if (achievement != null) {
-            L7.c_2 completable =
-                    L7.c_2.B(emitter -> {
+            Completable completable =
+                    Completable.create(emitter -> {
                                 deleteAyahBookmarkRecord(SoraViewModel.this, achievement, emitter);
                             })
-                            .L0(p8.b_2.d())
-                            .p0(O7.b_2.c());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
             // After a delete, the current sora is logged again.
-            T7.a_2 onComplete = () -> refreshBookmarkList(SoraViewModel.this);
-            W8.l_2<Throwable, V0_2> onError = e -> logBookmarkError(e);
-            Q7.c_2 subscription = completable.J0(
+            Action onComplete = () -> refreshBookmarkList(SoraViewModel.this);
+            Function1<Throwable, Unit> onError = e -> logBookmarkError(e);
+            Disposable subscription = completable.subscribe(
                     onComplete,
                     o -> dispatchBookmarkError(onError, o)
             );
-            disposables.b(subscription);
+            disposables.add(subscription);
         }
     }
 
-    private static void deleteAyahBookmarkRecord(SoraViewModel soraViewModel, Achievement achievement, L7.e_2 it) {
-        if (!it.g()) {
-            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).achievementDao().delete(achievement);
-            it.b();
+    private static void deleteAyahBookmarkRecord(SoraViewModel soraViewModel, Achievement achievement, CompletableEmitter it) {
+        if (!it.isDisposed()) {
+            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).getBookmarkDao().delete(achievement);
+            it.onComplete();
         }
     }
 
@@ -617,17 +628,17 @@ public final class SoraViewModel extends AndroidViewModel {
         soraViewModel.readerHistory.logSora(soraViewModel.reader);
     }
 
-    private static V0_2 logBookmarkError(Throwable e) {
+    private static Unit logBookmarkError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
-            return V0_2.a;
+            return Unit.INSTANCE;
         } else {
-            return V0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static void dispatchBookmarkError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchBookmarkError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     /**
@@ -645,23 +656,23 @@ public final class SoraViewModel extends AndroidViewModel {
     public final void loadAyahs() {
         Quraa ayah = this.currentAyah;
         if (ayah != null) {
-            K_2 observable =
-                    K_2.C(
+            Single observable =
+                    Single.create(
                                     emitter -> {
                                         loadAyahsForSora(SoraViewModel.this, ayah, emitter);
                                     })
-                            .d1(p8.b_2.d())
-                            .I0(O7.b_2.c());
-            W8.l_2<List, V0_2> function = list -> startAudioPlayback(SoraViewModel.this, ayah, list);
-            g_2 onNext = o -> dispatchAudioNext(function, o);
-            W8.l_2<Throwable, V0_2> onError = e -> logAyahsError(e);
-            Q7.c_2 subscription = observable.b1(onNext, o -> dispatchAyahsError(onError, o));
-            disposables.b(subscription);
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
+            Function1<List, Unit> function = list -> startAudioPlayback(SoraViewModel.this, ayah, list);
+            Consumer onNext = o -> dispatchAudioNext(function, o);
+            Function1<Throwable, Unit> onError = e -> logAyahsError(e);
+            Disposable subscription = observable.subscribe(onNext, o -> dispatchAyahsError(onError, o));
+            disposables.add(subscription);
         }
     }
 
-    private static void loadAyahsForSora(SoraViewModel soraViewModel, Quraa ayah, M_2 it) {
-        if (!it.g()) {
+    private static void loadAyahsForSora(SoraViewModel soraViewModel, Quraa ayah, SingleEmitter it) {
+        if (!it.isDisposed()) {
             int start = soraViewModel.rangeStart;
             int end = soraViewModel.rangeEnd;
 
@@ -675,25 +686,25 @@ public final class SoraViewModel extends AndroidViewModel {
             List<Aya> entries;
             try {
                 entries = ReaderAyatDatabase.Companion.getInstance(soraViewModel.getApplication(), ayah.getId())
-                        .ayaDao()
-                        .findRange(soraViewModel.reader.getId(), start, end);
+                        .getZayaDao()
+                        .getAyatsInRange(soraViewModel.reader.getId(), start, end);
             } catch (Exception e) {
-                entries = H_2.H();
+                entries = CollectionsKt.emptyList();
             }
             List list = entries;
 
             // Timings are stored in seconds, the player expects milliseconds
-            Collection<SoundClip> result = new ArrayList<SoundClip>(I_2.b0(list, 10));
+            Collection<SoundClip> result = new ArrayList<SoundClip>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Aya entry : (List<Aya>) list) {
                 result.add(new SoundClip(entry.getNumber(), (long) (entry.getStartTime() * 1000f), (long) (entry.getEndTime() * 1000f)));
             }
-            it.c(result);
+            it.onSuccess(result);
         }
     }
 
-    private static V0_2 startAudioPlayback(SoraViewModel soraViewModel, Quraa ayah, List clips) {
+    private static Unit startAudioPlayback(SoraViewModel soraViewModel, Quraa ayah, List clips) {
         TaskInfo taskInfo = UtilsKt.buildSoraDownload(soraViewModel.getApplication(), ayah, soraViewModel.reader);
-        String url = taskInfo.getDirectory() + File.separator + taskInfo.getFileName();
+        String url = taskInfo.getPath() + File.separator + taskInfo.getFileName();
         String remoteUrl = taskInfo.getUrl();
         // The local file is used once the download service reports it complete. Otherwise the
         // remote URL is streamed, and that needs a network connection.
@@ -703,6 +714,14 @@ public final class SoraViewModel extends AndroidViewModel {
         mediaInfo.setSpeed(soraViewModel.speed);
         mediaInfo.setVolume(soraViewModel.volume);
         mediaInfo.setTitle(soraViewModel.application.getResources().getString(R.string.title_prefix) + " " + soraViewModel.reader.getName());
+        // The player's notification reopens this screen with the extras it was opened with
+        SoraActivity.Companion extras = SoraActivity.Companion;
+        mediaInfo.putExtra(extras.getSoraExtra(), soraViewModel.reader);
+        mediaInfo.putExtra(extras.getAyaFromExtra(), soraViewModel.rangeStart);
+        mediaInfo.putExtra(extras.getAyaToExtra(), soraViewModel.rangeEnd);
+        mediaInfo.putExtra(extras.getBookmarkExtra(), soraViewModel.pageBookmark);
+        mediaInfo.putExtra(extras.getAchievementExtra(), soraViewModel.ayahBookmark);
+        mediaInfo.putExtra(extras.getUserExtra(), soraViewModel.selection);
         // The opening intro is chosen only when the sora id is not 1, rangeStart <= 1, and the
         // selected range does not start past ayah 1. A missing range counts as start -1. Every
         // other case gets the regular intro.
@@ -724,30 +743,30 @@ public final class SoraViewModel extends AndroidViewModel {
         } else {
             soraViewModel.player.play(mediaInfo);
         }
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static V0_2 logAyahsError(Throwable e) {
+    private static Unit logAyahsError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
-            return V0_2.a;
+            return Unit.INSTANCE;
         } else {
-            return V0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static void dispatchAudioNext(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchAudioNext(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
-    private static void dispatchAyahsError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchAyahsError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     public final void onPlaybackStateChanged() {
         // The status is posted even when no media is loaded, so observers still see the player
         // state.
-        this.playerStatusLiveData.r(this.player.getStatus());
+        this.playerStatusLiveData.setValue(this.player.getStatus());
         MediaInfo mediaInfo = this.player.getMediaInfo();
         if (mediaInfo != null) {
             int times = mediaInfo.getRepeatCount();
@@ -755,16 +774,16 @@ public final class SoraViewModel extends AndroidViewModel {
             // negative count, shows as INFINITY.
             switch (times) {
                 case 1:
-                    repeatModeLiveData.r(RepeatPopupView.RepeatMode.ONCE);
+                    repeatModeLiveData.setValue(RepeatPopupView.RepeatMode.ONCE);
                     return;
                 case 2:
-                    repeatModeLiveData.r(RepeatPopupView.RepeatMode.TWICE);
+                    repeatModeLiveData.setValue(RepeatPopupView.RepeatMode.TWICE);
                     return;
                 case 3:
-                    repeatModeLiveData.r(RepeatPopupView.RepeatMode.TRIPLE);
+                    repeatModeLiveData.setValue(RepeatPopupView.RepeatMode.TRIPLE);
                     return;
                 default:
-                    repeatModeLiveData.r(RepeatPopupView.RepeatMode.INFINITY);
+                    repeatModeLiveData.setValue(RepeatPopupView.RepeatMode.INFINITY);
                     return;
             }
         } else {
@@ -777,54 +796,54 @@ public final class SoraViewModel extends AndroidViewModel {
      * currentAyah keeps its old value.
      */
     public final void loadLastAyah() {
-        s_2 maybe =
-                s_2.G(
+        Maybe maybe =
+                Maybe.create(
                                 emitter -> {
                                     loadLastAyahFromDb(SoraViewModel.this, emitter);
                                 })
-                        .t1(p8.b_2.d())
-                        .R0(O7.b_2.c());
-        W8.l_2<Quraa, V0_2> function = ayah -> storeCurrentAyah(SoraViewModel.this, ayah);
-        g_2 onNext = o -> dispatchLastAyah(function, o);
-        W8.l_2<Throwable, V0_2> onError = e -> logLastAyahError(e);
-        Q7.c_2 subscription = maybe.q1(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
+        Function1<Quraa, Unit> function = ayah -> storeCurrentAyah(SoraViewModel.this, ayah);
+        Consumer onNext = o -> dispatchLastAyah(function, o);
+        Function1<Throwable, Unit> onError = e -> logLastAyahError(e);
+        Disposable subscription = maybe.subscribe(
                 onNext,
                 o -> dispatchLastAyahError(onError, o)
         );
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 
-    private static void loadLastAyahFromDb(SoraViewModel soraViewModel, u_2 it) {
-        if (!it.g()) {
+    private static void loadLastAyahFromDb(SoraViewModel soraViewModel, MaybeEmitter it) {
+        if (!it.isDisposed()) {
             // The stored reader row maps the selection id to a reader id. That reader is then
             // looked up in the reader database.
-            UserReader userReader = UserDatabase.Companion.getInstance(soraViewModel.application).userReaderDao().find(soraViewModel.selection.getId());
+            UserReader userReader = UserDatabase.Companion.getInstance(soraViewModel.application).getLevelDao().getUserReaderById(soraViewModel.selection.getId());
             if (userReader != null) {
-                it.c(ReaderDatabase.Companion.getInstance(soraViewModel.getApplication()).readerDao().find(userReader.getReaderId()));
+                it.onSuccess(ReaderDatabase.Companion.getInstance(soraViewModel.getApplication()).getQuraaDao().getQuraaById(userReader.getReaderId()));
                 return;
             }
-            it.b();
+            it.onComplete();
         }
     }
 
-    private static V0_2 storeCurrentAyah(SoraViewModel soraViewModel, Quraa it) {
+    private static Unit storeCurrentAyah(SoraViewModel soraViewModel, Quraa it) {
         soraViewModel.currentAyah = it;
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchLastAyah(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchLastAyah(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
-    private static V0_2 logLastAyahError(Throwable e) {
+    private static Unit logLastAyahError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
         }
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchLastAyahError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchLastAyahError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     /**
@@ -833,27 +852,27 @@ public final class SoraViewModel extends AndroidViewModel {
     public final void saveLastAyah() {
         Quraa ayah = this.currentAyah;
         if (ayah != null) {
-            L7.c_2 completable =
-                    L7.c_2.B(
+            Completable completable =
+                    Completable.create(
                                     emitter -> {
                                         saveLastAyahToDb(SoraViewModel.this, ayah, emitter);
                                     })
-                            .L0(p8.b_2.d())
-                            .p0(O7.b_2.c());
-            T7.a_2 onComplete = () -> notifyCurrentAyah(SoraViewModel.this);
-            W8.l_2<Throwable, V0_2> onError = error -> logSaveError(error);
-            completable.J0(
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
+            Action onComplete = () -> notifyCurrentAyah(SoraViewModel.this);
+            Function1<Throwable, Unit> onError = error -> logSaveError(error);
+            completable.subscribe(
                     onComplete,
                     o -> dispatchSaveError(onError, o)
             );
         }
     }
 
-    private static void saveLastAyahToDb(SoraViewModel soraViewModel, Quraa ayah, L7.e_2 it) {
-        if (!it.g()) {
+    private static void saveLastAyahToDb(SoraViewModel soraViewModel, Quraa ayah, CompletableEmitter it) {
+        if (!it.isDisposed()) {
             // The row pairs the selection id with the chosen ayah record's id.
-            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).userReaderDao().insert(new UserReader(soraViewModel.selection.getId(), ayah.getId()));
-            it.b();
+            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).getLevelDao().insertUserReader(new UserReader(soraViewModel.selection.getId(), ayah.getId()));
+            it.onComplete();
         }
     }
 
@@ -864,15 +883,15 @@ public final class SoraViewModel extends AndroidViewModel {
         }
     }
 
-    private static V0_2 logSaveError(Throwable e) {
+    private static Unit logSaveError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
         }
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchSaveError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchSaveError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     /**
@@ -900,7 +919,7 @@ public final class SoraViewModel extends AndroidViewModel {
         if (status != null) {
             status.setAyaNumber(-1);
             status.setPage(-1);
-            this.highlightState.r(status);
+            this.highlightState.setValue(status);
         }
     }
 
@@ -909,60 +928,60 @@ public final class SoraViewModel extends AndroidViewModel {
         // Drops every pending database and list subscription, and then the timer, so no callback
         // posts into this view model after it is cleared.
         super.onCleared();
-        this.disposables.e();
-        Q7.c_2 timer = this.timerSubscription;
+        this.disposables.clear();
+        Disposable timer = this.timerSubscription;
         if (timer != null) {
             timer.dispose();
         }
     }
 
-    public final L_2<List<Quraa>> getAyahListLiveData() {
+    public final MutableLiveData<List<Quraa>> getAyahListLiveData() {
         // Loads only while no list is held, so repeat calls after the first result reuse it.
         if (this.ayahListLiveData.getValue() == null) {
-            K_2 observable =
-                    K_2.C(
+            Single observable =
+                    Single.create(
                                     emitter -> {
                                         loadReaders(SoraViewModel.this, emitter);
                                     })
-                            .d1(p8.b_2.d())
-                            .I0(O7.b_2.c());
-            W8.l_2<List, V0_2> function = list -> postAyahs(SoraViewModel.this, list);
-            g_2 onNext = o -> dispatchListNext(function, o);
-            W8.l_2<Throwable, V0_2> onError = error -> logListError(error);
-            Q7.c_2 subscription =
-                    observable.b1(onNext, o -> dispatchListError(onError, o));
-            disposables.b(subscription);
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
+            Function1<List, Unit> function = list -> postAyahs(SoraViewModel.this, list);
+            Consumer onNext = o -> dispatchListNext(function, o);
+            Function1<Throwable, Unit> onError = error -> logListError(error);
+            Disposable subscription =
+                    observable.subscribe(onNext, o -> dispatchListError(onError, o));
+            disposables.add(subscription);
         }
         return this.ayahListLiveData;
     }
 
-    private static void loadReaders(SoraViewModel soraViewModel, M_2 it) {
-        if (!it.g()) {
+    private static void loadReaders(SoraViewModel soraViewModel, SingleEmitter it) {
+        if (!it.isDisposed()) {
             // readerList is replaced on the worker thread as a side effect, before the list of all
             // readers is emitted.
             soraViewModel.readerList = soraViewModel.readerRepository.getReadingRecords(soraViewModel.selection);
-            it.c(ReaderDatabase.Companion.getInstance(soraViewModel.getApplication()).readerDao().getAll());
+            it.onSuccess(ReaderDatabase.Companion.getInstance(soraViewModel.getApplication()).getQuraaDao().getAll());
         }
     }
 
-    private static V0_2 postAyahs(SoraViewModel soraViewModel, List list) {
-        soraViewModel.ayahListLiveData.r(list);
-        return V0_2.a;
+    private static Unit postAyahs(SoraViewModel soraViewModel, List list) {
+        soraViewModel.ayahListLiveData.setValue(list);
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchListNext(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchListNext(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
-    private static V0_2 logListError(Throwable e) {
+    private static Unit logListError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
         }
-        return V0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchListError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchListError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 
     public final void syncPlayerState() {
@@ -971,8 +990,8 @@ public final class SoraViewModel extends AndroidViewModel {
                 && mediaInfo.getId() == this.reader.getId()
                 && !mediaInfo.getClips().isEmpty()) {
             // The range is taken from the first and last loaded clips.
-            int start = S_2.E2(mediaInfo.getClips()).getClipNumber();
-            int end = S_2.s3(mediaInfo.getClips()).getClipNumber();
+            int start = CollectionsKt.first(mediaInfo.getClips()).getClipNumber();
+            int end = CollectionsKt.last(mediaInfo.getClips()).getClipNumber();
             // Both ends must differ from the fields for the range to be replaced. If either one
             // matches, the current selection is kept.
             if (start != this.rangeStart
@@ -984,7 +1003,7 @@ public final class SoraViewModel extends AndroidViewModel {
                 }
                 status.setStart(start);
                 status.setEnd(end);
-                this.rangeLiveData.r(status);
+                this.rangeLiveData.setValue(status);
             }
         }
         // Replays the current clip through the listener so the highlight and page follow a player
@@ -999,37 +1018,37 @@ public final class SoraViewModel extends AndroidViewModel {
      * Update errors are ignored, so a failed write leaves no trace.
      */
     public final void savePageBookmark(BookMark bookMark) {
-        L7.c_2 completable =
-                L7.c_2.B(
+        Completable completable =
+                Completable.create(
                                 emitter -> {
                                     updatePageBookmarkRecord(SoraViewModel.this, bookMark, emitter);
                                 })
-                        .L0(p8.b_2.d())
-                        .p0(O7.b_2.c());
-        T7.a_2 onComplete = () -> onUpdateDone();
-        W8.l_2<Throwable, V0_2> onError = error -> ignoreUpdateError(error);
-        Q7.c_2 subscription = completable.J0(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
+        Action onComplete = () -> onUpdateDone();
+        Function1<Throwable, Unit> onError = error -> ignoreUpdateError(error);
+        Disposable subscription = completable.subscribe(
                 onComplete,
                 o -> dispatchUpdateError(onError, o)
         );
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 
-    private static void updatePageBookmarkRecord(SoraViewModel soraViewModel, BookMark bookMark, L7.e_2 it) {
-        if (!it.g()) {
-            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).bookMarkDao().update(bookMark);
-            it.b();
+    private static void updatePageBookmarkRecord(SoraViewModel soraViewModel, BookMark bookMark, CompletableEmitter it) {
+        if (!it.isDisposed()) {
+            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).getBookmarkDaoInstance().insertBookmark(bookMark);
+            it.onComplete();
         }
     }
 
     private static void onUpdateDone() {
     }
 
-    private static V0_2 ignoreUpdateError(Throwable e) {
-        return V0_2.a;
+    private static Unit ignoreUpdateError(Throwable e) {
+        return Unit.INSTANCE;
     }
 
-    private static void dispatchUpdateError(W8.l_2 function, Object obj) {
-        function.g(obj);
+    private static void dispatchUpdateError(Function1 function, Object obj) {
+        function.invoke(obj);
     }
 }
