@@ -12,5 +12,5 @@ public interface DownloadListener {
      * The reason and the throwable may each be null, so handlers must cope with either or both
      * missing.
      */
-    void onFailed(@NotNull TaskInfo info, @Nullable DownloadManager.FailureReason errMsg, @Nullable Throwable th);
+    void onFailed(@NotNull TaskInfo info, @Nullable DownloadResult.Status errMsg, @Nullable Throwable th);
 }

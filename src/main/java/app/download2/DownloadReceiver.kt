@@ -25,9 +25,9 @@ class DownloadReceiver(val context: Context, val targetClass: Class<*>, val call
                 callback.onStarted(download.task)
             } else if (download.type == DownloadResult.Type.TASK_END) {
                 if (download.status == DownloadResult.Status.COMPLETED) {
-                    callback.onPending(download.task)
-                } else if (download.status == DownloadResult.Status.CANCELED) {
                     callback.onCompleted(download.task)
+                } else if (download.status == DownloadResult.Status.CANCELED) {
+                    callback.onPending(download.task)
                 } else {
                     callback.onFailed(download.task, download.status, download.error)
                 }

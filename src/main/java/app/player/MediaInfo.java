@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -31,6 +32,14 @@ public final class MediaInfo implements Serializable {
     public Integer durationMs;
     @NotNull
     public String title;
+    /**
+     * The raw sound played before the clips (null: none), and the extras the notification reopens
+     * SoraActivity with.
+     */
+    @Nullable
+    public Integer intro;
+    @NotNull
+    public final HashMap<String, Serializable> extras = new HashMap<>();
 
     public MediaInfo(int mediaId, @NotNull String path, boolean isLocal, @NotNull List<SoundClip> list) {
         Intrinsics.checkNotNullParameter((Object) path, "path");
@@ -187,6 +196,35 @@ public final class MediaInfo implements Serializable {
     public final void setTitle(@NotNull String str) {
         Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
         this.title = str;
+    }
+
+    /**
+     * How many times the whole clip list plays; the service repeats each clip getSpeed() times.
+     */
+    public final void setVolume(int i) {
+        this.clipIndex = i;
+    }
+
+    public final int getRepeatCount() {
+        return this.clipIndex;
+    }
+
+    @Nullable
+    public final Integer getIntro() {
+        return this.intro;
+    }
+
+    public final void setIntro(@Nullable Integer rawRes) {
+        this.intro = rawRes;
+    }
+
+    @NotNull
+    public final HashMap<String, Serializable> getExtras() {
+        return this.extras;
+    }
+
+    public final void putExtra(@NotNull String key, @Nullable Serializable value) {
+        this.extras.put(key, value);
     }
 
     @NotNull

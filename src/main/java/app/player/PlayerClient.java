@@ -1,6 +1,6 @@
 package app.player;
 
-import Q3.B_2;
+import com.google.android.exoplayer2.PlaybackException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class PlayerClient {
     }
 
     @Nullable
-    public final SoundClip getSoundClip() {
+    public final SoundClip getCurrentClip() {
         PlayerService playerService = this.service;
         if (playerService != null) {
             return playerService.getCurrentItem();
@@ -98,7 +98,7 @@ public final class PlayerClient {
     }
 
     @NotNull
-    public final PlayerStatus getPlayerStatus() {
+    public final PlayerStatus getStatus() {
         // With no service, or when it reports no state, this returns a new status with the playing
         // code rather than null.
         PlayerStatus playbackState;
@@ -118,7 +118,7 @@ public final class PlayerClient {
      * delivers them on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onError(@NotNull B_2 error) {
+    public final void onError(@NotNull PlaybackException error) {
         Intrinsics.checkNotNullParameter((Object) error, "error");
         this.listener.onError(error);
     }
@@ -135,11 +135,11 @@ public final class PlayerClient {
         this.listener.onSoundClipChanged(soundClip);
     }
 
-    public final void startBinding() {
+    public final void onStart() {
         Intent intent = new Intent(this.context, this.serviceClass);
         // Flag 1 is BIND_AUTO_CREATE, so binding creates the service if needed.
         this.context.bindService(intent, this.connection, 1);
-        // EventBus throws on a second register of the same subscriber, so repeated startBinding
+        // EventBus throws on a second register of the same subscriber, so repeated onStart
         // calls need this guard.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -147,10 +147,10 @@ public final class PlayerClient {
     }
 
     /**
-     * Must follow startBinding; unbinding a connection that is not bound throws
+     * Must follow onStart; unbinding a connection that is not bound throws
      * IllegalArgumentException.
      */
-    public final void stopBinding() {
+    public final void onStop() {
         this.context.unbindService(this.connection);
         EventBus.getDefault().unregister(this);
         // Reset here because onServiceDisconnected is not called for a deliberate unbind.
@@ -161,7 +161,7 @@ public final class PlayerClient {
      * Commands go through startService, which starts the service if needed and works whether or
      * not it is bound.
      */
-    public final void startPlayback() {
+    public final void pause() {
         Intent intent = new Intent(this.context, this.serviceClass);
         intent.setAction(PlayerService.Companion.getPauseActionKey());
         this.context.startService(intent);
@@ -170,7 +170,7 @@ public final class PlayerClient {
     /**
      * The MediaInfo travels as a Serializable extra under the service's media-info key.
      */
-    public final void sendMediaInfo(@NotNull MediaInfo mediaInfo) {
+    public final void play(@NotNull MediaInfo mediaInfo) {
         Intrinsics.checkNotNullParameter((Object) mediaInfo, "mediaInfo");
         Intent intent = new Intent(this.context, this.serviceClass);
         intent.setAction(PlayerService.Companion.getPlayActionKey());
@@ -178,7 +178,7 @@ public final class PlayerClient {
         this.context.startService(intent);
     }
 
-    public final void pausePlayback() {
+    public final void resume() {
         Intent intent = new Intent(this.context, this.serviceClass);
         intent.setAction(PlayerService.Companion.getResumeActionKey());
         this.context.startService(intent);
@@ -188,9 +188,20 @@ public final class PlayerClient {
         this.service = playerService;
     }
 
-    public final void stopPlayback() {
+    public final void stop() {
         Intent intent = new Intent(this.context, this.serviceClass);
         intent.setAction(PlayerService.Companion.getStopActionKey());
         this.context.startService(intent);
+    }
+
+    /**
+     * Stops the playback and lets go of the service.
+     */
+    public final void release() {
+        stop();
+        if (this.bound) {
+            onStop();
+        }
+        this.service = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import Q3.B_2;
+import com.google.android.exoplayer2.PlaybackException;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
@@ -41,7 +41,7 @@ public class PlayerEventIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo[]{
                         new SubscriberMethodInfo("onPlayerStatus", PlayerStatus.class, ThreadMode.MAIN),
                         new SubscriberMethodInfo("onSoundClip", SoundClip.class, ThreadMode.MAIN),
-                        new SubscriberMethodInfo("onError", B_2.class, ThreadMode.MAIN),
+                        new SubscriberMethodInfo("onError", PlaybackException.class, ThreadMode.MAIN),
                 }
         ));
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import Q3.B_2;
+import com.google.android.exoplayer2.PlaybackException;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ public interface PlayerListener {
 
     void onDisconnected();
 
-    void onError(@NotNull B_2 error);
+    void onError(@NotNull PlaybackException error);
 
     void onPlayerStatusChanged(@NotNull PlayerStatus status);
 

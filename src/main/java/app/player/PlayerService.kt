@@ -1,16 +1,17 @@
 package app.player
 
-import I9.c_2
+import org.greenrobot.eventbus.EventBus
 
-import Q3.D_2
-import Q3.O1_2
-import Q3.R1_2
-import Q3.S1_2
-import Q3.j1_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.audio.AudioAttributes
 
-import Y4.V_2
-import Y4.y_2
-import Y4.z_2
+import com.google.android.exoplayer2.upstream.RawResourceDataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 import android.app.Notification
 import android.app.NotificationManager
@@ -22,14 +23,14 @@ import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
 
-import b5.y0_2
+import com.google.android.exoplayer2.util.Util
 
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
 
-import x4.S_2
-import x4.k0_2
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
 abstract class PlayerService : Service() {
 
@@ -53,6 +54,9 @@ abstract class PlayerService : Service() {
             get() = ACTION_RESUME
         val extraMediaInfoKey: String
             get() = EXTRA_MEDIA_INFO
+        // The notification's action button stops the playback.
+        val notificationAction: String
+            get() = ACTION_STOP
     }
 
     /**
@@ -60,7 +64,7 @@ abstract class PlayerService : Service() {
      * foreground notification.
      */
     private val notificationId = 22222
-    private var player: D_2? = null
+    private var player: ExoPlayer? = null
     var mediaInfo: MediaInfo? = null
         private set
     /**
@@ -72,16 +76,16 @@ abstract class PlayerService : Service() {
     private var trackIndex: Int = 0
     private var repeatIndex: Int = 0
     private var chunkIndex: Int = 0
-    var playbackState: PlayerStatus = PlayerStatus(PlayerStatus.statusIdle)
+    var playbackState: PlayerStatus = PlayerStatus(PlayerStatus.STATE_IDLE)
         private set
 
-    private var playerListener: S1_2.g_2 = object : S1_2.g_2 {
-        override fun o0(error: O1_2) {
+    private var playerListener: Player.Listener = object : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
             postError(error)
             releasePlayer()
         }
 
-        override fun a0(playWhenReady: Boolean, state: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, state: Int) {
             when (state) {
                 // STATE_ENDED
                 4 -> releasePlayer()
@@ -94,36 +98,36 @@ abstract class PlayerService : Service() {
                 }
                 // STATE_BUFFERING
                 2 -> {
-                    playbackState = PlayerStatus(PlayerStatus.statusBuffering)
+                    playbackState = PlayerStatus(PlayerStatus.STATE_BUFFERING)
                     postState(playbackState)
                 }
                 // STATE_IDLE
                 1 -> {
-                    playbackState = PlayerStatus(PlayerStatus.statusIdle)
+                    playbackState = PlayerStatus(PlayerStatus.STATE_IDLE)
                     postState(playbackState)
                 }
                 else -> {
                     playbackState =
-                        PlayerStatus(PlayerStatus.statusIdle)
+                        PlayerStatus(PlayerStatus.STATE_IDLE)
                     postState(playbackState)
                 }
             }
         }
     }
 
-    private var rawPlayerListener: S1_2.g_2 = object : S1_2.g_2 {
-        override fun o0(error: O1_2) {
+    private var rawPlayerListener: Player.Listener = object : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
             postError(error)
             releasePlayer()
         }
 
-        override fun a0(playWhenReady: Boolean, state: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, state: Int) {
             when (state) {
                 // STATE_ENDED: the raw intro is done, continue with the clips
                 4 -> {
                     // Detaches the intro listener before switching. startClipPlayback then builds
                     // a fresh player with playerListener.
-                    player?.j0(this)
+                    player?.removeListener(this)
                     mediaInfo?.let { startClipPlayback(it) }
                     // Returns so that no state is posted for the finished intro.
                     return
@@ -132,18 +136,18 @@ abstract class PlayerService : Service() {
                 3 -> {
                     if (playWhenReady)
                         playbackState =
-                            PlayerStatus(PlayerStatus.statusPlaying)
+                            PlayerStatus(PlayerStatus.STATE_PLAYING)
                     else
                         playbackState =
-                            PlayerStatus(PlayerStatus.statusPaused)
+                            PlayerStatus(PlayerStatus.STATE_PAUSED)
                 }
                 // STATE_BUFFERING
                 2 -> playbackState =
-                    PlayerStatus(PlayerStatus.statusBuffering)
+                    PlayerStatus(PlayerStatus.STATE_BUFFERING)
                 // STATE_IDLE
-                1 -> playbackState = PlayerStatus(PlayerStatus.statusIdle)
+                1 -> playbackState = PlayerStatus(PlayerStatus.STATE_IDLE)
                 else -> playbackState =
-                    PlayerStatus(PlayerStatus.statusIdle)
+                    PlayerStatus(PlayerStatus.STATE_IDLE)
             }
             postState(playbackState)
         }
@@ -157,13 +161,13 @@ abstract class PlayerService : Service() {
             mainHandler.post {
                 player?.let { player ->
                     this@PlayerService.mediaInfo?.let { mediaInfo ->
-                        if ((mediaInfo.clips[trackIndex].endTime - player.s2()) <= 250) {
+                        if ((mediaInfo.clips[trackIndex].endTime - player.currentPosition) <= 250) {
                             // Once repeatIndex has reached clipIndex, every pass is done, so the
                             // player is released.
                             if (repeatIndex < mediaInfo.clipIndex) {
                                 chunkIndex++
                                 if (chunkIndex < mediaInfo.speed) {
-                                    player.D(mediaInfo.clips[trackIndex].startTime)
+                                    player.seekTo(mediaInfo.clips[trackIndex].startTime)
                                 } else {
                                     trackIndex++
                                     chunkIndex = 0
@@ -172,7 +176,7 @@ abstract class PlayerService : Service() {
                                         chunkIndex = 0
                                         trackIndex = 0
                                         if (repeatIndex < mediaInfo.clipIndex) {
-                                            player.D(mediaInfo.clips[trackIndex].startTime)
+                                            player.seekTo(mediaInfo.clips[trackIndex].startTime)
                                         } else {
                                             releasePlayer()
                                         }
@@ -184,7 +188,7 @@ abstract class PlayerService : Service() {
                         }
                         // The start window of 150 ms spans one or two 100 ms ticks, so the item
                         // event can be posted more than once for one clip start.
-                        if ((player.s2() - mediaInfo.clips[trackIndex].startTime) <= 150)
+                        if ((player.currentPosition - mediaInfo.clips[trackIndex].startTime) <= 150)
                             postItemEvent(mediaInfo.clips[trackIndex])
                     }
                 }
@@ -193,11 +197,11 @@ abstract class PlayerService : Service() {
     }
 
     private fun postItemEvent(item: SoundClip) {
-        c_2.f().q(item)
+        EventBus.getDefault().post(item)
     }
 
-    private fun postError(error: O1_2) {
-        c_2.f().q(error)
+    private fun postError(error: PlaybackException) {
+        EventBus.getDefault().post(error)
     }
 
     private fun postState(state: PlayerStatus) {
@@ -207,13 +211,13 @@ abstract class PlayerService : Service() {
             notificationManager.notify(notificationId, createNotification(mInfo, state))
         }
 
-        c_2.f().q(state)
+        EventBus.getDefault().post(state)
     }
 
     private fun startPlayback(mInfo: MediaInfo) {
-        // A non-null durationMs plays a raw resource first. Its ENDED state in rawPlayerListener
+        // A non-null intro plays a raw resource first. Its ENDED state in rawPlayerListener
         // then starts the clips.
-        if (mInfo.durationMs != null) {
+        if (mInfo.intro != null) {
             startRawPlayback(mInfo)
         } else {
             startClipPlayback(mInfo)
@@ -222,16 +226,16 @@ abstract class PlayerService : Service() {
 
     private fun startClipPlayback(mInfo: MediaInfo) {
         resetPlayer()
-        player = D_2.c_2(this).w()
-        player?.D1(playerListener)
+        player = ExoPlayer.Builder(this).build()
+        player?.addListener(playerListener)
         if (mInfo.clips.isNotEmpty()) {
             player?.let {
-                it.h(R1_2(1.0f, 1.0f))
+                it.setPlaybackParameters(PlaybackParameters(1.0f, 1.0f))
                 // Seeks to the first clip's start before the source is set, so playback begins
                 // there rather than at 0.
-                it.D(mInfo.clips[0].startTime)
+                it.seekTo(mInfo.clips[0].startTime)
                 val uri = if (mInfo.isLocalSource) Uri.fromFile(File(mInfo.path)) else Uri.parse(mInfo.path)
-                it.m1(
+                it.prepare(
                     buildMediaSource(
                         uri
                     ),
@@ -239,12 +243,12 @@ abstract class PlayerService : Service() {
                     false
                 )
                 // content type speech, usage media
-                val attr = S3.e_2.e_3()
-                    .f(1)
-                    .c(1)
-                    .a()
-                it.I(attr, true)
-                it.b1(true)
+                val attr = AudioAttributes.Builder()
+                    .setUsage(1)
+                    .setContentType(1)
+                    .build()
+                it.setAudioAttributes(attr, true)
+                it.setPlayWhenReady(true)
                 startForeground(
                     notificationId,
                     createNotification(mInfo, playbackState)
@@ -255,20 +259,20 @@ abstract class PlayerService : Service() {
             // update the notification.
             releasePlayer()
             playbackState =
-                PlayerStatus(PlayerStatus.statusIdle)
+                PlayerStatus(PlayerStatus.STATE_IDLE)
             postState(playbackState)
         }
     }
 
     private fun startRawPlayback(mInfo: MediaInfo) {
         resetPlayer()
-        player = D_2.c_2(this).w()
+        player = ExoPlayer.Builder(this).build()
         player?.let {
-            it.D1(rawPlayerListener)
-            it.h(R1_2(1.0f, 1.0f))
-            it.D(0)
-            val uri = V_2.buildRawResourceUri(mInfo.durationMs!!)
-            it.m1(
+            it.addListener(rawPlayerListener)
+            it.setPlaybackParameters(PlaybackParameters(1.0f, 1.0f))
+            it.seekTo(0)
+            val uri = RawResourceDataSource.buildRawResourceUri(mInfo.intro!!)
+            it.prepare(
                 buildMediaSource(
                     uri
                 ),
@@ -276,12 +280,12 @@ abstract class PlayerService : Service() {
                 false
             )
             // content type speech, usage media
-            val attr = S3.e_2.e_3()
-                .f(1)
-                .c(1)
-                .a()
-            it.I(attr, true)
-            it.b1(true)
+            val attr = AudioAttributes.Builder()
+                .setUsage(1)
+                .setContentType(1)
+                .build()
+            it.setAudioAttributes(attr, true)
+            it.setPlayWhenReady(true)
             startForeground(
                 notificationId,
                 createNotification(mInfo, playbackState)
@@ -304,13 +308,13 @@ abstract class PlayerService : Service() {
 
     private fun pausePlayback() {
         player?.apply {
-            b1(false)
+            setPlayWhenReady(false)
         }
     }
 
     private fun resumePlayback() {
         player?.apply {
-            b1(true)
+            setPlayWhenReady(true)
         }
     }
 
@@ -322,25 +326,25 @@ abstract class PlayerService : Service() {
         this.mediaInfo = null
     }
 
-    val dataSourceFactory: z_2 by lazy {
-        z_2(
+    val dataSourceFactory: DefaultDataSourceFactory by lazy {
+        DefaultDataSourceFactory(
             this,
-            y0_2.C0(
+            Util.getUserAgent(
                 this,
                 "mediaPlayerSample"
             )
         )
     }
 
-    fun buildMediaSource(uri: Uri): S_2 =
-        k0_2.b_2(
-            y_2.a_2(
+    fun buildMediaSource(uri: Uri): MediaSource =
+        ProgressiveMediaSource.Factory(
+            DefaultDataSource.Factory(
                 this
             )
-        ).d(j1_2.e(uri))
+        ).createMediaSource(MediaItem.fromUri(uri))
 
     private fun handlePaused() {
-        playbackState = PlayerStatus(PlayerStatus.statusPaused)
+        playbackState = PlayerStatus(PlayerStatus.STATE_PAUSED)
         postState(playbackState)
         // Stopping the timer while paused keeps the clip counters from advancing.
         cancelProgressTask()
@@ -348,7 +352,7 @@ abstract class PlayerService : Service() {
 
     private fun handlePlaying() {
         mediaInfo?.let {
-            playbackState = PlayerStatus(PlayerStatus.statusPlaying)
+            playbackState = PlayerStatus(PlayerStatus.STATE_PLAYING)
             postState(playbackState)
             // Cancels any earlier timer first, so only one progress task runs at a time.
             cancelProgressTask()

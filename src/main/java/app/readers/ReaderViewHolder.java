@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.download.TaskInfo;
 import app.list.Resources;
 
-import app.sora.Sora;
+import app.data.entity.Sora;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -25,7 +25,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.renlatec.quran.utils.ReadersDownloadService;
 import com.renlatec.quran.utils.UtilsKt;
 
-import app.quraa.Quraa;
+import app.data.entity.Quraa;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

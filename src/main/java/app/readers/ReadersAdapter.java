@@ -12,11 +12,11 @@ import app.download.TaskInfo;
 import app.list.ItemClickListener;
 import app.list.Resources;
 
-import app.sora.Sora;
+import app.data.entity.Sora;
 
 import com.renlatec.quran.utils.UtilsKt;
 
-import app.quraa.Quraa;
+import app.data.entity.Quraa;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;

@@ -1,10 +1,10 @@
 package com.renlatec.quran.player;
 
-import M9.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.list.Resources;
 
-import a0.F_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -13,6 +13,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+
+import java.io.Serializable;
+import java.util.Map;
 
 import com.renlatec.quran.ui.sora.SoraActivity;
 import com.renlatec.quran.utils.UtilsKt;
@@ -26,10 +29,10 @@ import app.player.PlayerStatus;
 
 public final class MyPlayerService extends PlayerService {
 
-    @l_2
+    @NotNull
     public static String channelId = "player";
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion();
 
     public static final String getChannelId() {
@@ -41,8 +44,8 @@ public final class MyPlayerService extends PlayerService {
     }
 
     @Override
-    @l_2
-    public Notification createNotification(@l_2 MediaInfo mediaInfo, @l_2 PlayerStatus playerStatus) {
+    @NotNull
+    public Notification createNotification(@NotNull MediaInfo mediaInfo, @NotNull PlayerStatus playerStatus) {
         Notification notification = buildNotification(mediaInfo, playerStatus);
         return notification;
     }
@@ -53,7 +56,7 @@ public final class MyPlayerService extends PlayerService {
         // notification is posted to a channel that may not exist.
         Companion.createNotificationChannel2(getApplicationContext(), channelId, "player", "");
         Intent receiver = new Intent(this, MyPlayerService.class);
-        receiver.setAction(PlayerService.companion.getNotificationAction());
+        receiver.setAction(PlayerService.Companion.getNotificationAction());
         // FLAG_UPDATE_CURRENT keeps one PendingIntent for request code 0 and refreshes its intent
         // on each rebuild.
         PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(),
@@ -63,25 +66,30 @@ public final class MyPlayerService extends PlayerService {
         Intent intent1 = new Intent(this, SoraActivity.class);
         // Brings an existing SoraActivity back to the top instead of stacking a new one.
         intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent2 = PendingIntent.getActivity(this, 0, intent1, UtilsKt.getPendingIntentFlags());
+        // The screen's extras (sora, aya range, bookmark, achievement, user) let a new SoraActivity
+        // open; FLAG_UPDATE_CURRENT puts the current ones in the kept PendingIntent.
+        for (Map.Entry<String, Serializable> extra : mediaInfo.getExtras().entrySet()) {
+            intent1.putExtra(extra.getKey(), extra.getValue());
+        }
+        PendingIntent pendingIntent2 = PendingIntent.getActivity(this, 0, intent1, UtilsKt.getPendingIntentFlags() | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        F_2.n_2 notificationBuilder = new F_2.n_2(this, channelId);
-        notificationBuilder.O(mediaInfo.getTitle())
-                .t0(Resources.drawable.notification_small_icon)
-                .a(Resources.drawable.notification_action_icon, getString(Resources.string.notification_action_title), pendingIntent)
-                .M(pendingIntent2);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+        notificationBuilder.setContentTitle(mediaInfo.getTitle())
+                .setSmallIcon(Resources.drawable.notification_small_icon)
+                .addAction(Resources.drawable.notification_action_icon, getString(Resources.string.notification_action_title), pendingIntent)
+                .setContentIntent(pendingIntent2);
 
         mediaInfo.getSubtitle().length();
 
 
-        return notificationBuilder.h();
+        return notificationBuilder.build();
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public final void createNotificationChannel2(@l_2 Context context, @l_2 String id, @l_2 String name, @l_2 String description) {
+        public final void createNotificationChannel2(@NotNull Context context, @NotNull String id, @NotNull String name, @NotNull String description) {
             // Notification channels exist only from API 26; older versions need none.
             if (Build.VERSION.SDK_INT >= 26) {
                 Api26Helper.init();
@@ -94,12 +102,12 @@ public final class MyPlayerService extends PlayerService {
             }
         }
 
-        @l_2
+        @NotNull
         public final String getChannelId() {
             return MyPlayerService.getChannelId();
         }
 
-        public final void setChannelId(@l_2 String channelId) {
+        public final void setChannelId(@NotNull String channelId) {
             MyPlayerService.setChannelId(channelId);
         }
     }

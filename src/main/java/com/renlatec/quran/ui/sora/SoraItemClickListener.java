@@ -1,8 +1,8 @@
 package com.renlatec.quran.ui.sora;
 
 import app.list.ItemClickListener;
-import model.Quraa;
-import selection.SelectionListener;
+import app.data.entity.Quraa;
+import listener.ReaderSelectionListener;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ class SoraItemClickListener implements ItemClickListener {
         // must lie inside that list, or get throws IndexOutOfBoundsException.
         final List<Quraa> readers = fragment.getViewModel().getAyahListLiveData().getValue();
         if (readers != null) {
-            final SelectionListener selectionListener = SoraReaderFragment.getSelectionListener(fragment);
+            final ReaderSelectionListener selectionListener = SoraReaderFragment.getSelectionListener(fragment);
             if (selectionListener != null) {
                 selectionListener.onReaderSelected(readers.get(position));
             }

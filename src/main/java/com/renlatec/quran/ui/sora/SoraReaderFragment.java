@@ -14,10 +14,10 @@ import app.databinding.ReadersBinding;
 import app.download.DownloadListener;
 import app.download.DownloadResult;
 import app.download.TaskInfo;
-import model.Quraa;
+import app.data.entity.Quraa;
 import app.readers.ReadersAdapter;
 import app.download2.DownloadReceiver;
-import selection.SelectionListener;
+import listener.ReaderSelectionListener;
 
 import com.renlatec.quran.utils.ReadersDownloadService;
 import com.renlatec.quran.utils.UtilsKt;
@@ -47,7 +47,7 @@ public final class SoraReaderFragment extends BaseFragment {
     private @Nullable
     DownloadReceiver downloadManager;
 
-    private SelectionListener selectionListener;
+    private ReaderSelectionListener selectionListener;
 
     private @Nullable
     Toast toast;
@@ -90,7 +90,7 @@ public final class SoraReaderFragment extends BaseFragment {
 
                 @Override
                 public void onFailed(final TaskInfo downloadable,
-                                     final DownloadResult.Outcome outcome,
+                                     final DownloadResult.Status outcome,
                                      final Throwable throwable) {
                     if (adapter != null) {
                         adapter.updateDownloadState(downloadable);
@@ -137,8 +137,8 @@ public final class SoraReaderFragment extends BaseFragment {
                 }
             });
             // Clicks only reach the activity if it implements SelectionListener.
-            if (activity instanceof SelectionListener) {
-                selectionListener = (SelectionListener) activity;
+            if (activity instanceof ReaderSelectionListener) {
+                selectionListener = (ReaderSelectionListener) activity;
             }
         }
     }
@@ -235,7 +235,7 @@ public final class SoraReaderFragment extends BaseFragment {
         return viewModel;
     }
 
-    static SelectionListener getSelectionListener(SoraReaderFragment fragment) {
+    static ReaderSelectionListener getSelectionListener(SoraReaderFragment fragment) {
         return fragment.selectionListener;
     }
 
