@@ -1,24 +1,24 @@
 package k4;
 
-import Y3.m_2;
-import Y3.r_2;
-import Y3.s_2;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.wav.WavExtractor;
 
 import android.net.Uri;
 
 import java.util.Map;
 
-public final class a_2 implements s_2 {
+public final class a_2 implements ExtractorsFactory {
   @Override
-  public final m_2[] a() {
-    return b_2.b();
+  public final Extractor[] createExtractors() {
+    return new Extractor[] {new WavExtractor()};
   }
 
   /**
-   * Passes this, the uri and the map unchanged to r_2.a.
+   * Passes the uri and the map unchanged to the interface's default createExtractors.
    */
   @Override
-  public m_2[] b(Uri uri, Map map) {
-    return r_2.a(this, uri, map);
+  public Extractor[] createExtractors(Uri uri, Map map) {
+    return ExtractorsFactory.super.createExtractors(uri, map);
   }
 }

@@ -1,14 +1,14 @@
 package k4;
 
-import Y3.D_2;
-import Y3.E_2;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
-import b5.y0_2;
+import com.google.android.exoplayer2.util.Util;
 
 /**
- * {@link D_2} implementation that can calculate all seek points and can do so on demand.
+ * {@link SeekMap} implementation that can calculate all seek points and can do so on demand.
  */
-public final class e_2 implements D_2 {
+public final class e_2 implements SeekMap {
 
   public final c_2 d;
   public final int e;
@@ -31,38 +31,38 @@ public final class e_2 implements D_2 {
   }
 
   @Override
-  public boolean e() {
+  public boolean isSeekable() {
     return true;
   }
 
   @Override
-  public D_2.a_2 h(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     // Treat the requested seek time as a time that a chunk should start from.
-    long chunkIndex = y0_2.w(d.c * timeUs / (e * 1000000L), 0L, g - 1L);
+    long chunkIndex = Util.constrainValue(d.c * timeUs / (e * 1000000L), 0L, g - 1L);
 
     // For example, f 44, d.e 4096 and chunkIndex 3 give byte position 12,332.
     long position = f + d.e * chunkIndex;
     long timeUs2 = a(chunkIndex);
-    E_2 firstSeekPoint = new E_2(timeUs2, position);
+    SeekPoint firstSeekPoint = new SeekPoint(timeUs2, position);
     // A single point is returned when the chunk already starts at or after the target, or when it
     // is the last chunk and has no next one. Otherwise the two points bracket the target.
     if (timeUs2 >= timeUs || chunkIndex == g - 1L) {
-      return new D_2.a_2(firstSeekPoint);
+      return new SeekMap.SeekPoints(firstSeekPoint);
     } else {
       long nextChunkIndex = chunkIndex + 1L;
       long nextPosition = f + d.e * nextChunkIndex;
       long nextSeekTimeUsec = a(nextChunkIndex);
-      E_2 secondSeekPoint = new E_2(nextSeekTimeUsec, nextPosition);
-      return new D_2.a_2(firstSeekPoint, secondSeekPoint);
+      SeekPoint secondSeekPoint = new SeekPoint(nextSeekTimeUsec, nextPosition);
+      return new SeekMap.SeekPoints(firstSeekPoint, secondSeekPoint);
     }
   }
 
   @Override
-  public long i() {
+  public long getDurationUs() {
     return h;
   }
 
   public final long a(long index) {
-    return y0_2.u1(index * e, 1000000L, d.c);
+    return Util.scaleLargeTimestamp(index * e, 1000000L, d.c);
   }
 }

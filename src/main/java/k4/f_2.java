@@ -1,9 +1,9 @@
 package k4;
 
-import b5.Q_2;
+import com.google.android.exoplayer2.util.NonNullApi;
 
 /**
  * Declares no members. Only its annotation is attached.
  */
-@Q_2
+@NonNullApi
 public interface f_2 {}

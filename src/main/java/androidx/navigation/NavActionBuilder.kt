@@ -1,39 +1,45 @@
+// This copy replaces navigation-common's own NavActionBuilder at run time, so it keeps the JVM
+// names the library calls: NavDestinationBuilder.action() calls build$navigation_common_release(),
+// and the build() of NavOptionsBuilder it calls here is internal to navigation-common.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package androidx.navigation
 
 import android.os.Bundle
-import r0.d_2
+import androidx.core.os.bundleOf
 
 /**
- * DSL builder for [j_2] instances.
+ * DSL builder for [NavAction] instances.
  */
-@C_2
+@NavDestinationDsl
 class NavActionBuilder {
     var destinationId: Int = 0
-    private var navOptions: O_2? = null
-    val b = mutableMapOf<String, Any>()
+    private var navOptions: NavOptions? = null
+    val defaultArguments = mutableMapOf<String, Any>()
 
     /**
-     * Define a block for [O_2] to apply to this action.
+     * Define a block for [NavOptions] to apply to this action.
      */
-    fun d(optionsBuilder: (P_2.() -> Unit)) {
-        val builder = P_2()
+    fun navOptions(optionsBuilder: (NavOptionsBuilder.() -> Unit)) {
+        val builder = NavOptionsBuilder()
         builder.optionsBuilder()
-        navOptions = builder.b()
+        navOptions = builder.build()
     }
 
     /**
-     * Builds a [j_2] from the values in this builder.
+     * Builds a [NavAction] from the values in this builder.
      */
-    fun build(): j_2 {
+    @JvmName("build\$navigation_common_release")
+    fun build(): NavAction {
         val bundle: Bundle?
-        if (b.isEmpty()) {
+        if (defaultArguments.isEmpty()) {
             // With no arguments the bundle stays null instead of being an empty bundle.
             bundle = null
         } else {
-            // Every entry of b goes to d_2.b as one key-value pair.
-            bundle = d_2.b(*b.toList().toTypedArray())
+            // Every entry of defaultArguments goes to bundleOf as one key-value pair.
+            bundle = bundleOf(*defaultArguments.toList().toTypedArray())
         }
-        return j_2(
+        return NavAction(
             destinationId, navOptions, bundle
         )
     }

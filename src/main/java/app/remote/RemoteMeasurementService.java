@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import i.Q_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ public interface RemoteMeasurementService extends IInterface {
 
     void logEvent(EventRequest event, AppInfo adapterImpl) throws RemoteException;
 
-    void logEventWithOrigin(EventRequest event, String origin, @Q_2 String name) throws RemoteException;
+    void logEventWithOrigin(EventRequest event, String origin, @Nullable String name) throws RemoteException;
 
-    void logEventAtTime(long value, @Q_2 String origin, @Q_2 String name, String bundle) throws RemoteException;
+    void logEventAtTime(long value, @Nullable String origin, @Nullable String name, String bundle) throws RemoteException;
 
-    List<UserAttribute> queryUserAttributes(@Q_2 String packageName,
-                                          @Q_2 String domain, boolean includeHidden, AppInfo adapter) throws RemoteException;
+    List<UserAttribute> queryUserAttributes(@Nullable String packageName,
+                                          @Nullable String domain, boolean includeHidden, AppInfo adapter) throws RemoteException;
 
     void setDefaultEventParams(Bundle bundle, AppInfo adapterImpl) throws RemoteException;
 
@@ -44,10 +44,10 @@ public interface RemoteMeasurementService extends IInterface {
      * Looks up properties by string arguments, while listConditionalPropertiesForApp takes an
      * AppInfo instead.
      */
-    List<ConditionalProperty> listConditionalProperties(String name, @Q_2 String callback,
-                                                     @Q_2 String origin) throws RemoteException;
+    List<ConditionalProperty> listConditionalProperties(String name, @Nullable String callback,
+                                                     @Nullable String origin) throws RemoteException;
 
-    List<ConditionalProperty> listConditionalPropertiesForApp(@Q_2 String name, @Q_2 String callback,
+    List<ConditionalProperty> listConditionalPropertiesForApp(@Nullable String name, @Nullable String callback,
                                                            AppInfo adapter) throws RemoteException;
 
     /**
@@ -55,16 +55,16 @@ public interface RemoteMeasurementService extends IInterface {
      * AppInfo.
      */
     List<UserAttribute> listUserAttributes(String packageName,
-                                         @Q_2 String domain, @Q_2 String names, boolean includeHidden) throws RemoteException;
+                                         @Nullable String domain, @Nullable String names, boolean includeHidden) throws RemoteException;
 
     void clearUserData(AppInfo adapterImpl) throws RemoteException;
 
-    @Q_2
+    @Nullable
     byte[] fetchPayload(EventRequest event, String name) throws RemoteException;
 
-    @Q_2
+    @Nullable
     List<UserAttribute> getUserAttributes(AppInfo adapterImpl, boolean includeInternal) throws RemoteException;
 
-    @Q_2
+    @Nullable
     String getAppInstanceId(AppInfo adapter) throws RemoteException;
 }

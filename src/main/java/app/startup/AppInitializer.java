@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import androidx.startup.InitializationProvider;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tracing.Tracer;
+import androidx.tracing.Trace;
 
 /**
  * The central class for App Startup. Provides APIs for manual initialization of {@link Initializer}.
@@ -98,7 +98,7 @@ public final class AppInitializer {
      */
     public void discoverAndInitialize() {
         try {
-            Tracer.beginSection(SECTION_NAME);
+            Trace.beginSection(SECTION_NAME);
             ComponentName provider = new ComponentName(appContext.getPackageName(), InitializationProvider.class.getName());
             // A missing InitializationProvider entry in the manifest surfaces as
             // NameNotFoundException, rethrown wrapped.
@@ -108,7 +108,7 @@ public final class AppInitializer {
             throw new InitializationException(e);
         } finally {
             // Runs even when the lookup throws, so the trace section stays balanced.
-            Tracer.endSection();
+            Trace.endSection();
         }
     }
 
@@ -178,11 +178,11 @@ public final class AppInitializer {
      * @return a value of type T.
      */
     public final <T> @NonNull T doInitialize(@NonNull Class<? extends Initializer<?>> component, @NonNull Set<Class<?>> initializing) {
-        boolean traceEnabled = Tracer.isEnabled();
+        boolean traceEnabled = Trace.isEnabled();
         try {
             Object result;
             if (traceEnabled) {
-                Tracer.beginSection(component.getSimpleName());
+                Trace.beginSection(component.getSimpleName());
             }
             // The component is already on the current path, so a dependency leads back to it.
             // Example: A needs B and B needs A; the cycle is detected when B asks for A, and A's
@@ -226,7 +226,7 @@ public final class AppInitializer {
             }
             return (T) result;
         } finally {
-            Tracer.endSection();
+            Trace.endSection();
         }
     }
 

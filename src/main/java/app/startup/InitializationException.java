@@ -1,7 +1,7 @@
 package app.startup;
 
-import annotation.NonNull;
-import annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 /**
  * Represents an {@link Exception} when initializing

@@ -1,10 +1,10 @@
 package app.subtitle;
 
-import b5.Q_2;
+import com.google.android.exoplayer2.util.NonNullApi;
 
 /**
  * Declares no members and carries only the annotation above.
  */
-@Q_2
+@NonNullApi
 public interface ParserMarker {
 }

@@ -1,5 +1,7 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+
 /**
  * Base class for profile info that needs to be associated with a provider model.
  * 
@@ -11,6 +13,6 @@ public abstract class ModelProviderInfo extends ProviderInfoBase {
 	 * 
 	 * @return {@link ProviderModel}.
 	 */
-	@i.O_2
-    public abstract ProviderModel getProviderModel();
+	@NonNull
+    public abstract J_2 getProviderModel();
 }

@@ -1,5 +1,7 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+
 /**
  * Base class for profile info that needs to be associated with a provider.
  * 
@@ -12,7 +14,7 @@ public abstract class NamedProviderInfo extends ProviderInfoBase {
 	 * @return {@link String} with objects provider id.
 	 */
     @Override
-    @i.O_2
+    @NonNull
     public String getProviderId() {
         // Returns the providerId field of ProviderInfoBase. Subclasses only add getProviderType.
         return super.getProviderId();
@@ -23,6 +25,6 @@ public abstract class NamedProviderInfo extends ProviderInfoBase {
 	 * 
 	 * @return {@link String} with the provider type.
 	 */
-    @i.O_2
+    @NonNull
     public abstract String getProviderType();
 }

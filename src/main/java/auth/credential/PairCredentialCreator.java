@@ -1,5 +1,7 @@
 package auth.credential;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public final class PairCredentialCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = u5.b_2.h0(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
 
         String providerId = null;
         String credentialId = null;
@@ -19,22 +21,22 @@ public final class PairCredentialCreator implements Parcelable.Creator {
         // Loops while the position is below header. Ids 1 and 2 fill the two strings, and any
         // other id takes the default branch.
         while (parcel.dataPosition() < header) {
-            int field = u5.b_2.X(parcel);
+            int field = SafeParcelReader.readHeader(parcel);
 
-            switch (u5.b_2.O(field)) {
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    providerId = u5.b_2.G(parcel, field);
+                    providerId = SafeParcelReader.createString(parcel, field);
                     break;
                 case 2:
-                    credentialId = u5.b_2.G(parcel, field);
+                    credentialId = SafeParcelReader.createString(parcel, field);
                     break;
                 default:
-                    u5.b_2.g0(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
 
-        u5.b_2.N(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
 
         // Either string stays null if its id never appeared in the parcel.
         return new PairAuthCredential(providerId, credentialId);

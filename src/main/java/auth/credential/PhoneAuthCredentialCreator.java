@@ -1,5 +1,7 @@
 package auth.credential;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int header = u5.b_2.h0(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
 
     // Fields that are absent from the parcel keep these defaults: null strings and false flags.
     String sessionInfo = null;
@@ -23,39 +25,39 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
     String mfaEnrollmentId = null;
 
     while (parcel.dataPosition() < header) {
-      int field = u5.b_2.X(parcel);
+      int field = SafeParcelReader.readHeader(parcel);
 
       // Case numbers must match the ids that PhoneAuthCredential.writeToParcel writes. Any other
       // id takes the default branch.
-      switch (u5.b_2.O(field)) {
+      switch (SafeParcelReader.getFieldId(field)) {
         case 1:
-          sessionInfo = u5.b_2.G(parcel, field);
+          sessionInfo = SafeParcelReader.createString(parcel, field);
           break;
         case 2:
-          smsCode = u5.b_2.G(parcel, field);
+          smsCode = SafeParcelReader.createString(parcel, field);
           break;
         case 3:
-          hasVerificationProof = u5.b_2.P(parcel, field);
+          hasVerificationProof = SafeParcelReader.readBoolean(parcel, field);
           break;
         case 4:
-          phoneNumber = u5.b_2.G(parcel, field);
+          phoneNumber = SafeParcelReader.createString(parcel, field);
           break;
         case 5:
-          isAutoCreate = u5.b_2.P(parcel, field);
+          isAutoCreate = SafeParcelReader.readBoolean(parcel, field);
           break;
         case 6:
-          temporaryProof = u5.b_2.G(parcel, field);
+          temporaryProof = SafeParcelReader.createString(parcel, field);
           break;
         case 7:
-            mfaEnrollmentId = u5.b_2.G(parcel, field);
+            mfaEnrollmentId = SafeParcelReader.createString(parcel, field);
           break;
         default:
-          u5.b_2.g0(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
           break;
       }
     }
 
-    u5.b_2.N(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
 
     // The values read go through the constructor, so a parcel that matches none of the accepted
     // shapes meets the same check as direct construction.

@@ -1,10 +1,13 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Phone cred request object.
  *
  */
-public class PhoneAuthRequest extends AuthRequest {
+public class PhoneAuthRequest extends I_2 {
 
     /**
      * Final, so a request always keeps the credential it was built with. The object is held by
@@ -17,8 +20,8 @@ public class PhoneAuthRequest extends AuthRequest {
      * 
      * @param credential {@link PhoneAuthCredential}.
      */
-    public PhoneAuthRequest(@i.O_2 PhoneAuthCredential credential) {
-        s5.E_2.k(credential);
+    public PhoneAuthRequest(@NonNull PhoneAuthCredential credential) {
+        Preconditions.checkNotNull(credential);
         this.credential = credential;
     }
 
@@ -28,7 +31,7 @@ public class PhoneAuthRequest extends AuthRequest {
      * @return {@link String} provider.
      */
     @Override
-    @i.O_2
+    @NonNull
     public String getProvider() {
         return "phone";
     }
@@ -38,7 +41,7 @@ public class PhoneAuthRequest extends AuthRequest {
      * 
      * @return {@link PhoneAuthCredential}.
      */
-    @i.O_2
+    @NonNull
     public final PhoneAuthCredential getCredential() {
         return this.credential;
     }

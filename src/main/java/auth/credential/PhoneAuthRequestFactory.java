@@ -1,5 +1,8 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Phone auth request factory.
  *
@@ -10,7 +13,7 @@ public class PhoneAuthRequestFactory {
 	 * Same value that PhoneAuthCredential and PhoneAuthRequest return from getProvider. Keep them
 	 * in step.
 	 */
-	@i.O_2 
+	@NonNull 
     public static final String providerId = "phone";
 
     /**
@@ -19,9 +22,9 @@ public class PhoneAuthRequestFactory {
      * @param phoneAuthCredential Phone auth credential.
      * @return                    Instance of {@link PhoneAuthRequest} holding the credential.
      */
-    @i.O_2
-    public static PhoneAuthRequest createRequest(@i.O_2 PhoneAuthCredential phoneAuthCredential) {
-        s5.E_2.k(phoneAuthCredential);
+    @NonNull
+    public static PhoneAuthRequest createRequest(@NonNull PhoneAuthCredential phoneAuthCredential) {
+        Preconditions.checkNotNull(phoneAuthCredential);
         return new PhoneAuthRequest(phoneAuthCredential);
     }
 }

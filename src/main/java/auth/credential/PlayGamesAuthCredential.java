@@ -1,5 +1,11 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,27 +15,27 @@ import com.google.android.gms.internal.firebase_auth_api.Nc;
  * Class that represents an AuthCredential obtained using Play Games auth.
  *
  */
-@u5.d_2.a_2(creator = "PlayGamesAuthCredentialCreator")
+@SafeParcelable.Class(creator = "PlayGamesAuthCredentialCreator")
 public class PlayGamesAuthCredential extends AuthCredential {
 
-  @i.O_2 
+  @NonNull 
   public static final Parcelable.Creator<PlayGamesAuthCredential> CREATOR = new PlayGamesAuthCredentialCreator();
 
   /** Server auth code. */
-  @u5.d_2.c_2(id = 1, getter = "getServerAuthCode")
+  @SafeParcelable.Field(id = 1, getter = "getServerAuthCode")
   public final String serverAuthCode;
 
-  @u5.d_2.b_2
-  public PlayGamesAuthCredential(@i.O_2 @u5.d_2.e_2(id = 1) String serverAuthCode) {
-    this.serverAuthCode = s5.E_2.g(serverAuthCode);
+  @SafeParcelable.Constructor
+  public PlayGamesAuthCredential(@NonNull @SafeParcelable.Param(id = 1) String serverAuthCode) {
+    this.serverAuthCode = Preconditions.checkNotEmpty(serverAuthCode);
   }
 
   /**
    * Only the provider id, the server auth code and rawNonce are passed. The other six Nc arguments
    * are null, and rawNonce may be null too.
    */
-  public static Nc toFirebaseCredential(@i.O_2 PlayGamesAuthCredential credential, @i.Q_2 String rawNonce) {
-    s5.E_2.k(credential);
+  public static Nc toFirebaseCredential(@NonNull PlayGamesAuthCredential credential, @Nullable String rawNonce) {
+    Preconditions.checkNotNull(credential);
     return new Nc(
         null,
         null,
@@ -42,19 +48,19 @@ public class PlayGamesAuthCredential extends AuthCredential {
         null);
   }
 
-  @i.O_2
+  @NonNull
   @Override
   public String getProvider() {
     return "playgames.google.com";
   }
 
-  @i.O_2
+  @NonNull
   @Override
   public String getSignInMethod() {
     return "playgames.google.com";
   }
 
-  @i.O_2
+  @NonNull
   @Override
   public final AuthCredential copyCredential() {
     // A new instance is built from the same code, so the constructor's call runs again for the
@@ -63,9 +69,9 @@ public class PlayGamesAuthCredential extends AuthCredential {
   }
 
   @Override
-  public final void writeToParcel(@i.O_2 Parcel parcel, int flags) {
-    int headerStart = u5.c_2.a(parcel);
-    u5.c_2.X(parcel, 1, this.serverAuthCode, false);
-    u5.c_2.b(parcel, headerStart);
+  public final void writeToParcel(@NonNull Parcel parcel, int flags) {
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, this.serverAuthCode, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 }

@@ -1,5 +1,7 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+
 /** Provider for Play Games Auth. */
 public class PlayGamesAuthProviderFactory {
 
@@ -7,9 +9,9 @@ public class PlayGamesAuthProviderFactory {
    * Both constants equal what PlayGamesAuthCredential returns from getProvider and
    * getSignInMethod. Change them together.
    */
-  @i.O_2 
+  @NonNull 
   public static final String provider = "playgames.google.com";
-  @i.O_2 
+  @NonNull 
   public static final String providerId = "playgames.google.com";
 
   /**
@@ -18,8 +20,8 @@ public class PlayGamesAuthProviderFactory {
    * @param serverAuthCode Server auth code.
    * @return Newly created {@link AuthCredential} object.
    */
-  @i.O_2
-  public static AuthCredential createCredential(@i.O_2 String serverAuthCode) {
+  @NonNull
+  public static AuthCredential createCredential(@NonNull String serverAuthCode) {
     return new PlayGamesAuthCredential(serverAuthCode);
   }
 }

@@ -1,5 +1,7 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+
 /**
 * Base class for profile info that needs to be associated with a provider.
 * 
@@ -9,7 +11,7 @@ public abstract class ProviderInfoBase {
 	/**
 	 * Provider Id.
 	 */
-	@i.O_2
+	@NonNull
     public String providerId;
 
 	/**
@@ -17,7 +19,7 @@ public abstract class ProviderInfoBase {
 	 * 
 	 * @return {@link String} with objects provider id.
 	 */
-	@i.O_2
+	@NonNull
     public String getProviderId() {
         // Null until some code assigns the public field. Nothing in this class sets it.
         return this.providerId;

@@ -1,5 +1,7 @@
 package auth.credential;
 
+import androidx.annotation.Nullable;
+
 import java.util.List;
 
 /**
@@ -12,6 +14,6 @@ public interface StringListProvider {
 	 * 
 	 * @return {@link List} with strings.
 	 */
-    @i.Q_2 
+    @Nullable 
     List<String> getItems();
 }

@@ -1,5 +1,11 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,20 +14,20 @@ import com.google.android.gms.internal.firebase_auth_api.Nc;
 /*
 Authentication credential class for Twitter provider.
  */
-@u5.d_2.a_2(creator = "TwitterAuthCredentialCreator")
+@SafeParcelable.Class(creator = "TwitterAuthCredentialCreator")
 public class TwitterAuthCredential extends AuthCredential {
 
 	/**
 	 * Creator object.
 	 */
-    @i.O_2
+    @NonNull
     public static final Parcelable.Creator<TwitterAuthCredential> CREATOR = new TwitterAuthCredentialCreator();
 	/**
 	 * Ids 1 and 2 must match the constructor parameter ids, writeToParcel and the creator.
 	 */
-	@u5.d_2.c_2(id = 1, getter = "getToken")
+	@SafeParcelable.Field(id = 1, getter = "getToken")
     public String token;
-	@u5.d_2.c_2(id = 2, getter = "getSecret")
+	@SafeParcelable.Field(id = 2, getter = "getSecret")
     public String secret;
 
     /**
@@ -30,18 +36,18 @@ public class TwitterAuthCredential extends AuthCredential {
 	 * @param token of generated {@link TwitterAuthCredential}.
 	 * @param secret of generated {@link TwitterAuthCredential}.
 	 */
-    @u5.d_2.b_2
-    public TwitterAuthCredential(@i.O_2 @u5.d_2.e_2(id = 1) String token, @i.O_2 @u5.d_2.e_2(id = 2) String secret) {
-        this.token = s5.E_2.g(token);
-        this.secret = s5.E_2.g(secret);
+    @SafeParcelable.Constructor
+    public TwitterAuthCredential(@NonNull @SafeParcelable.Param(id = 1) String token, @NonNull @SafeParcelable.Param(id = 2) String secret) {
+        this.token = Preconditions.checkNotEmpty(token);
+        this.secret = Preconditions.checkNotEmpty(secret);
     }
 
     /**
      * The token goes in the second Nc argument and the secret in the fifth. Swapping them mixes up
      * the two values. sessionId may be null.
      */
-    public static Nc toFirebaseCredential(@i.O_2 TwitterAuthCredential twitterAuthCredential, @i.Q_2 String sessionId) {
-        s5.E_2.k(twitterAuthCredential);
+    public static Nc toFirebaseCredential(@NonNull TwitterAuthCredential twitterAuthCredential, @Nullable String sessionId) {
+        Preconditions.checkNotNull(twitterAuthCredential);
         return new Nc(
                 null,
                 twitterAuthCredential.token,
@@ -61,7 +67,7 @@ public class TwitterAuthCredential extends AuthCredential {
 	 * @return {@link String} with provider Id.
 	 */
     @Override
-    @i.O_2
+    @NonNull
     public String getProvider() {
         return "twitter.com";
     }
@@ -72,7 +78,7 @@ public class TwitterAuthCredential extends AuthCredential {
 	 * @return {@link String} with sign in method.
 	 */
     @Override
-    @i.O_2
+    @NonNull
     public String getSignInMethod() {
         return "twitter.com";
     }
@@ -83,7 +89,7 @@ public class TwitterAuthCredential extends AuthCredential {
 	 * @return {@link AuthCredential}.
 	 */
     @Override
-    @i.O_2
+    @NonNull
     public final AuthCredential copyCredential() {
         // Rebuilt through the constructor rather than by copying fields, so the constructor's
         // calls apply to the copy too.
@@ -96,10 +102,10 @@ public class TwitterAuthCredential extends AuthCredential {
 	 * @see Parcelable#writeToParcel(Parcel, int)
 	 */
     @Override
-    public final void writeToParcel(@i.O_2 Parcel dest, int flags) {
-        int n = u5.c_2.a(dest);
-        u5.c_2.X(dest, 1, token, false);
-        u5.c_2.X(dest, 2, secret, false);
-        u5.c_2.b(dest, n);
+    public final void writeToParcel(@NonNull Parcel dest, int flags) {
+        int n = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, token, false);
+        SafeParcelWriter.writeString(dest, 2, secret, false);
+        SafeParcelWriter.finishObjectHeader(dest, n);
     }
 }

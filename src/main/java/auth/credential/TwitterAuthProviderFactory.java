@@ -1,5 +1,7 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+
 /**
  * {@link AuthCredential} provider factory class.
  */
@@ -8,13 +10,13 @@ public class TwitterAuthProviderFactory {
     /**
      * Twitter providers constant.
      */
-	  @i.O_2
+	  @NonNull
       public static final String provider = "twitter.com";
 	  /**
 	   * Both constants match what TwitterAuthCredential returns from getProvider and
 	   * getSignInMethod. Keep them identical.
 	   */
-	  @i.O_2
+	  @NonNull
       public static final String providerId = "twitter.com";
 
     /**
@@ -24,8 +26,8 @@ public class TwitterAuthProviderFactory {
      * @param secret the Twitter auth secret.
      * @return newly created {@link AuthCredential} object.
      */
-    @i.O_2
-    public static AuthCredential createCredential(@i.O_2 String token, @i.O_2 String secret) {
+    @NonNull
+    public static AuthCredential createCredential(@NonNull String token, @NonNull String secret) {
         return new TwitterAuthCredential(token, secret);
     }
 }

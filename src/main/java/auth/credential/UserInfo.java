@@ -1,5 +1,8 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import android.net.Uri;
 
 /**
@@ -13,7 +16,7 @@ public interface UserInfo {
 	 *
 	 * @return {@link String} with user name.
 	 */
-	@i.Q_2
+	@Nullable
 	public String getDisplayName();
 	
 	/**
@@ -21,7 +24,7 @@ public interface UserInfo {
 	 *
 	 * @return {@link String} with user email.
 	 */
-	@i.Q_2
+	@Nullable
 	String getEmail();
 	
 	/**
@@ -29,7 +32,7 @@ public interface UserInfo {
 	 *
 	 * @return {@link String} with user uid.
 	 */
-	@i.O_2
+	@NonNull
 	public String getUid();
 	
 	/**
@@ -37,7 +40,7 @@ public interface UserInfo {
 	 *
 	 * @return {@link String} with provider id.
 	 */
-	@i.O_2
+	@NonNull
 	public String getProviderId();
 	
 	/**
@@ -45,7 +48,7 @@ public interface UserInfo {
 	 *
 	 * @return {@link Uri} with uri object of image.
 	 */
-	@i.Q_2
+	@Nullable
 	public Uri getPhotoUrl();
 	
 	/**
@@ -60,7 +63,7 @@ public interface UserInfo {
 	 *
 	 * @return {@link String} with phone number.
 	 */
-	@i.Q_2
+	@Nullable
 	public String getPhoneNumber();
 	
 

@@ -1,5 +1,12 @@
 package auth.credential;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,33 +16,33 @@ import android.text.TextUtils;
  * Request object for changing user profile information.
  *
  */
-@u5.d_2.a_2(creator = "UserProfileChangeRequestCreator")
-@u5.d_2.f_2(1)
-public class UserProfileChangeRequest extends u5.a_2 {
+@SafeParcelable.Class(creator = "UserProfileChangeRequestCreator")
+@SafeParcelable.Reserved({1})
+public class UserProfileChangeRequest extends AbstractSafeParcelable {
 
-    @i.O_2 
+    @NonNull 
     public static final Parcelable.Creator<UserProfileChangeRequest> CREATOR = new UserProfileChangeRequestCreator();
     
     /** New display name. */
-    @i.Q_2
-    @u5.d_2.c_2(id = 2, getter = "getDisplayName")
+    @Nullable
+    @SafeParcelable.Field(id = 2, getter = "getDisplayName")
     public String displayName;
     /**
      * Not written to the parcel. The constructor derives it from photoUrl, so it is rebuilt
      * whenever a request is read back.
      */
-    @i.Q_2
+    @Nullable
     public Uri photoUri;
     /** New photo URL. */
-    @i.Q_2
-    @u5.d_2.c_2(id = 3, getter = "getPhotoUrl")
+    @Nullable
+    @SafeParcelable.Field(id = 3, getter = "getPhotoUrl")
     public String photoUrl;
 
     /** Remove user's display name. */
-    @u5.d_2.c_2(id = 4, getter = "shouldRemoveDisplayName")
+    @SafeParcelable.Field(id = 4, getter = "shouldRemoveDisplayName")
     public boolean removeDisplayName;
     /** Remove user's profile photo Uri. */
-    @u5.d_2.c_2(id = 5, getter = "shouldRemovePhotoUri")
+    @SafeParcelable.Field(id = 5, getter = "shouldRemovePhotoUri")
     public boolean removePhotoUri;
 
 
@@ -47,11 +54,11 @@ public class UserProfileChangeRequest extends u5.a_2 {
      * @param removeDisplayName remove displayName.
      * @param removePhotoUri remove photo from profile.
      */
-    @u5.d_2.b_2
-    public UserProfileChangeRequest(@i.Q_2 @u5.d_2.e_2(id = 2) String displayName,
-                             @i.Q_2 @u5.d_2.e_2(id = 3) String photoUrl,
-                             @u5.d_2.e_2(id = 4) boolean removeDisplayName,
-                             @u5.d_2.e_2(id = 5) boolean removePhotoUri) {
+    @SafeParcelable.Constructor
+    public UserProfileChangeRequest(@Nullable @SafeParcelable.Param(id = 2) String displayName,
+                             @Nullable @SafeParcelable.Param(id = 3) String photoUrl,
+                             @SafeParcelable.Param(id = 4) boolean removeDisplayName,
+                             @SafeParcelable.Param(id = 5) boolean removePhotoUri) {
         this.displayName = displayName;
         this.photoUrl = photoUrl;
         this.removeDisplayName = removeDisplayName;
@@ -65,7 +72,7 @@ public class UserProfileChangeRequest extends u5.a_2 {
      *
      * @return {@link Uri} object.
      */
-    @i.Q_2
+    @Nullable
     public Uri getPhotoUri() {
         return photoUri;
     }
@@ -93,21 +100,21 @@ public class UserProfileChangeRequest extends u5.a_2 {
      *
      * @return {@link String} with display name.
      */
-    @i.Q_2
+    @Nullable
     public String getDisplayName() {
         return displayName;
     }
 
     @Override
-    public final void writeToParcel(@i.O_2 Parcel dest, int flags) {
+    public final void writeToParcel(@NonNull Parcel dest, int flags) {
         // Ids start at 2, matching the field annotations. photoUri has no id because photoUrl
         // carries the same value.
-        int n = u5.c_2.a(dest);
-        u5.c_2.X(dest, 2, getDisplayName(), false);
-        u5.c_2.X(dest, 3, photoUrl, false);
-        u5.c_2.g(dest, 4, removeDisplayName);
-        u5.c_2.g(dest, 5, removePhotoUri);
-        u5.c_2.b(dest, n);
+        int n = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, getDisplayName(), false);
+        SafeParcelWriter.writeString(dest, 3, photoUrl, false);
+        SafeParcelWriter.writeBoolean(dest, 4, removeDisplayName);
+        SafeParcelWriter.writeBoolean(dest, 5, removePhotoUri);
+        SafeParcelWriter.finishObjectHeader(dest, n);
     }
 
     /**
@@ -115,7 +122,7 @@ public class UserProfileChangeRequest extends u5.a_2 {
      *
      * @return {@link String} with photo url.
      */
-    @i.Q_2
+    @Nullable
     public final String getPhotoUrl() {
         return photoUrl;
     }
@@ -128,9 +135,9 @@ public class UserProfileChangeRequest extends u5.a_2 {
          * Builder fields start null and false, so an untouched builder builds a request with no
          * name, no photo and both removal flags off.
          */
-        @i.Q_2 
+        @Nullable 
         public String displayName;
-        @i.Q_2 
+        @Nullable 
         public Uri photoUri;
         public boolean removeDisplayName;
         public boolean removePhotoUri;
@@ -139,7 +146,7 @@ public class UserProfileChangeRequest extends u5.a_2 {
         /**
          * Creates and returns {@link UserProfileChangeRequest} instance built with this builder.
          */
-        @i.O_2
+        @NonNull
         public UserProfileChangeRequest build() {
             // The Uri is passed as its string form. A null photoUri therefore becomes a null
             // photoUrl, and the built request also has a null photoUri.
@@ -153,8 +160,8 @@ public class UserProfileChangeRequest extends u5.a_2 {
         /**
          * Returns user's display name that this builder has set.
          */
-        @i.Q_2
-        @n5.a_2
+        @Nullable
+        @KeepForSdk
         public String getDisplayName() {
             return displayName;
         }
@@ -163,8 +170,8 @@ public class UserProfileChangeRequest extends u5.a_2 {
         /**
          * Returns user's profile photo URI that this builder has set.
          */
-        @i.Q_2
-        @n5.a_2
+        @Nullable
+        @KeepForSdk
         public Uri getPhotoUri() {
             return photoUri;
         }
@@ -174,8 +181,8 @@ public class UserProfileChangeRequest extends u5.a_2 {
          *
          * @param displayName display name string; null marks the display name for removal.
          */
-        @i.O_2
-        public UserProfileChangeRequestBuilder setDisplayName(@i.Q_2 String displayName) {
+        @NonNull
+        public UserProfileChangeRequestBuilder setDisplayName(@Nullable String displayName) {
             // Null sets the removal flag without clearing a name set earlier, and build() passes
             // both along.
             if (displayName == null) {
@@ -191,8 +198,8 @@ public class UserProfileChangeRequest extends u5.a_2 {
          *
          * @param photoUri photo URI of profile photo; null marks the photo URI for removal.
          */
-        @i.O_2
-        public UserProfileChangeRequestBuilder setPhotoUri(@i.Q_2 Uri photoUri) {
+        @NonNull
+        public UserProfileChangeRequestBuilder setPhotoUri(@Nullable Uri photoUri) {
             // Null sets the removal flag without clearing a URI set earlier, and build() passes
             // both along.
             if (photoUri == null) {

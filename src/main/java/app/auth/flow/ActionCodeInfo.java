@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.gms.internal.firebase_auth_api.yc;
 
 public final class ActionCodeInfo implements h7.d_2 {
@@ -60,7 +62,7 @@ public final class ActionCodeInfo implements h7.d_2 {
     }
 
     @Override
-    @i.Q_2
+    @Nullable
     public final String c(final int n) {
         // Type 4 returns null for both email (0) and code (1), and any other index always returns
         // null.
@@ -83,7 +85,7 @@ public final class ActionCodeInfo implements h7.d_2 {
     }
 
     @Override
-    @i.Q_2
+    @Nullable
     public final h7.b_2 b() {
         return this.details;
     }

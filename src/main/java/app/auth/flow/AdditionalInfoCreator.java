@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,31 +9,31 @@ public final class AdditionalInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = u5.b_2.h0(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean isNewUser = false;
         String username = null;
         String providerId = null;
         // Ids 1, 2 and 3 map to providerId, username and isNewUser; absent ids leave null or
         // false.
         while (parcel.dataPosition() < end) {
-            final int header = u5.b_2.X(parcel);
-            switch (u5.b_2.O(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    providerId = u5.b_2.G(parcel, header);
+                    providerId = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 2:
-                    username = u5.b_2.G(parcel, header);
+                    username = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 3:
-                    isNewUser = u5.b_2.P(parcel, header);
+                    isNewUser = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 default:
                     // Unknown ids are skipped rather than failing the read.
-                    u5.b_2.g0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        u5.b_2.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdditionalInfo(providerId, username, isNewUser);
     }
 

@@ -1,10 +1,14 @@
 package app.auth.flow;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.firebase.internal.InternalTokenResult;
+
 /**
  * Registered with AuthSession.addCallback and removed again with removeCallback.
  */
-@n5.a_2
+@KeepForSdk
 public interface AuthCallback {
-    @n5.a_2
-    void onResult(@i.O_2 D7.c_2 result);
+    @KeepForSdk
+    void onResult(@NonNull InternalTokenResult result);
 }

@@ -1,6 +1,11 @@
 package app.auth.flow;
 
-public final class AuthResultContinuation implements a6.c_2 {
+import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class AuthResultContinuation implements Continuation {
     public final MultiFactorResolverImpl resolver;
 
     public AuthResultContinuation(final MultiFactorResolverImpl resolver) {
@@ -8,21 +13,21 @@ public final class AuthResultContinuation implements a6.c_2 {
     }
 
     @Override
-    public final Object a(@i.O_2 final a6.l_2 task) throws Exception {
+    public final Object then(@NonNull final Task task) throws Exception {
         // Without a default credential the task is returned unchanged.
         if (MultiFactorResolverImpl.getDefaultCredential(this.resolver) == null) {
             return task;
         }
         // A success is rebuilt to carry the default credential; an h7.x_2 failure gets it attached
         // before being returned as a failed task.
-        if (task.v()) {
-            final h7.i_2 authResult = (h7.i_2) task.r();
-            return a6.o_2.g(new SignInResult((DefaultFirebaseUser) authResult.u0(), (AdditionalInfo) authResult.i0(), MultiFactorResolverImpl.getDefaultCredential(this.resolver)));
+        if (task.isSuccessful()) {
+            final auth.credential.AuthResult authResult = (auth.credential.AuthResult) task.getResult();
+            return Tasks.forResult(new SignInResult((DefaultFirebaseUser) authResult.u0(), (AdditionalInfo) authResult.i0(), MultiFactorResolverImpl.getDefaultCredential(this.resolver)));
         }
-        final Exception exception = task.q();
+        final Exception exception = task.getException();
         if (exception instanceof h7.x_2) {
             ((h7.x_2) exception).d(MultiFactorResolverImpl.getDefaultCredential(this.resolver));
         }
-        return a6.o_2.f(exception);
+        return Tasks.forException(exception);
     }
 }

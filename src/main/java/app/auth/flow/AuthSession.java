@@ -1,23 +1,31 @@
 package app.auth.flow;
 
-@n5.a_2
-public interface AuthSession extends D7.b_2 {
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.annotations.DeferredApi;
+import com.google.firebase.auth.GetTokenResult;
+import com.google.firebase.internal.InternalTokenProvider;
+
+@KeepForSdk
+public interface AuthSession extends InternalTokenProvider {
     @Override
-    @i.O_2
-    @n5.a_2
-    a6.l_2<auth.credential.C_2> c(boolean forceRefresh);
+    @NonNull
+    @KeepForSdk
+    Task<GetTokenResult> getAccessToken(boolean forceRefresh);
 
     @Override
-    @i.Q_2
-    String b();
+    @Nullable
+    String getUid();
 
     /**
      * Pass the same instance to removeCallback to unregister it.
      */
-    @n5.a_2
-    void addCallback(@i.O_2 AuthCallback callback);
+    @KeepForSdk
+    void addCallback(@NonNull AuthCallback callback);
 
-    @g7.a_2
-    @n5.a_2
-    void removeCallback(@i.O_2 AuthCallback callback);
+    @DeferredApi
+    @KeepForSdk
+    void removeCallback(@NonNull AuthCallback callback);
 }

@@ -4,19 +4,19 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import auth.credential.AuthProvider;
 import auth.credential.AuthUser;
 import auth.credential.FirebaseUserMetadata;
-import auth.credential.MultiFactorInfo;
+import auth.credential.S_2;
 import auth.credential.OAuthCredential;
-import auth.credential.ProviderModel;
+import auth.credential.J_2;
 import com.google.android.gms.internal.firebase_auth_api.mc;
-import common.Preconditions;
-import core.FirebaseApp;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.Map;
  * An AuthUser holding token state, profile entries and flags. Parcel field ids must match
  * writeToParcel and DefaultFirebaseUserCreator.
  */
-@SafeParcelable.ParcelableClass(creator = "DefaultFirebaseUserCreator")
+@SafeParcelable.Class(creator = "DefaultFirebaseUserCreator")
 public final class DefaultFirebaseUser extends AuthUser {
 
     public static final Parcelable.Creator<DefaultFirebaseUser> CREATOR = new DefaultFirebaseUserCreator();
@@ -294,15 +294,15 @@ public final class DefaultFirebaseUser extends AuthUser {
     }
 
     @Override
-    public final void setMultiFactorInfos(List<ProviderModel> enrolledFactors) {
+    public final void setMultiFactorInfos(List<J_2> enrolledFactors) {
         // Null or empty input clears the stored list rather than storing an empty one.
         MultiFactorInfoList infoList = null;
         if (enrolledFactors != null && !enrolledFactors.isEmpty()) {
             // Only entries of the stored kind are kept.
-            List<MultiFactorInfo> storedFactors = new ArrayList<>();
-            for (ProviderModel factor : enrolledFactors) {
-                if (factor instanceof MultiFactorInfo) {
-                    storedFactors.add((MultiFactorInfo) factor);
+            List<S_2> storedFactors = new ArrayList<>();
+            for (J_2 factor : enrolledFactors) {
+                if (factor instanceof S_2) {
+                    storedFactors.add((S_2) factor);
                 }
             }
             infoList = new MultiFactorInfoList(storedFactors);
@@ -340,7 +340,7 @@ public final class DefaultFirebaseUser extends AuthUser {
      * Returns the stored multi-factor entries, or an empty list if there are none.
      */
     @Nullable
-    public final List<ProviderModel> getMultiFactorInfos() {
+    public final List<J_2> getMultiFactorInfos() {
         // When nothing is stored, a new empty list is returned on every call, and changes to it
         // are not kept.
         if (multiFactorInfoList != null) {

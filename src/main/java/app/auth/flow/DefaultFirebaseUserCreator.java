@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.firebase_auth_api.mc;
 
 import auth.credential.OAuthCredential;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int end = SafeParcelReader.readHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // Fields missing from the parcel keep these defaults: null for objects, and false for
         // isNewUser.
         mc cachedToken = null;
@@ -35,43 +35,43 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
         boolean isNewUser = false;
 
         while (in.dataPosition() < end) {
-            int fieldId = SafeParcelReader.readFieldHeader(in);
+            int fieldId = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(fieldId)) {
                 case 1:
-                    cachedToken = SafeParcelReader.readParcelable(in, fieldId, mc.CREATOR);
+                    cachedToken = SafeParcelReader.createParcelable(in, fieldId, mc.CREATOR);
                     break;
                 case 2:
-                    userInfo = SafeParcelReader.readParcelable(in, fieldId, DefaultUserInfo.CREATOR);
+                    userInfo = SafeParcelReader.createParcelable(in, fieldId, DefaultUserInfo.CREATOR);
                     break;
                 case 3:
-                    appName = SafeParcelReader.readString(in, fieldId);
+                    appName = SafeParcelReader.createString(in, fieldId);
                     break;
                 case 4:
-                    userType = SafeParcelReader.readString(in, fieldId);
+                    userType = SafeParcelReader.createString(in, fieldId);
                     break;
                 case 5:
-                    userInfos = SafeParcelReader.readTypedList(in, fieldId, DefaultUserInfo.CREATOR);
+                    userInfos = SafeParcelReader.createTypedList(in, fieldId, DefaultUserInfo.CREATOR);
                     break;
                 case 6:
-                    providers = SafeParcelReader.readStringList(in, fieldId);
+                    providers = SafeParcelReader.createStringList(in, fieldId);
                     break;
                 case 7:
-                    version = SafeParcelReader.readString(in, fieldId);
+                    version = SafeParcelReader.createString(in, fieldId);
                     break;
                 case 8:
                     anonymous = SafeParcelReader.readBooleanObject(in, fieldId);
                     break;
                 case 9:
-                    metadata = SafeParcelReader.readParcelable(in, fieldId, UserMetadata.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(in, fieldId, UserMetadata.CREATOR);
                     break;
                 case 10:
                     isNewUser = SafeParcelReader.readBoolean(in, fieldId);
                     break;
                 case 11:
-                    oAuthCredential = SafeParcelReader.readParcelable(in, fieldId, OAuthCredential.CREATOR);
+                    oAuthCredential = SafeParcelReader.createParcelable(in, fieldId, OAuthCredential.CREATOR);
                     break;
                 case 12:
-                    multiFactorInfoList = SafeParcelReader.readParcelable(in, fieldId, MultiFactorInfoList.CREATOR);
+                    multiFactorInfoList = SafeParcelReader.createParcelable(in, fieldId, MultiFactorInfoList.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel carrying extra fields can still be
@@ -82,7 +82,7 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
         }
 
         // Checks that reading stopped exactly at the end offset given by the header.
-        SafeParcelReader.validateObjectHeader(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         // The default profile and providers are taken as stored; nothing is derived from userInfos
         // here.
         return new DefaultFirebaseUser(cachedToken, userInfo, appName, userType, userInfos, providers, version, anonymous, metadata, isNewUser, oAuthCredential, multiFactorInfoList);

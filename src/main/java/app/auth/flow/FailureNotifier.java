@@ -3,8 +3,8 @@ package app.auth.flow;
 import android.content.Context;
 
 import auth.credential.AuthResult;
-import tasks.OnFailureListener;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Passes a failure on to the task source, then calls {@link AuthHelper#release}. */
 public final class FailureNotifier implements OnFailureListener {

@@ -1,5 +1,11 @@
 package app.auth.flow;
 
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.tasks.Task;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,27 +15,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@u5.d_2.a_2(creator = "DefaultMultiFactorResolverCreator")
+@SafeParcelable.Class(creator = "DefaultMultiFactorResolverCreator")
 public final class MultiFactorResolverImpl extends auth.credential.K_2 {
     public static final Parcelable.Creator<MultiFactorResolverImpl> CREATOR = new MultiFactorResolverCreator();
 
-    @u5.d_2.c_2(getter = "getDefaultOAuthCredential", id = 4)
-    public final h7.m0_2 defaultCredential;
+    @SafeParcelable.Field(getter = "getDefaultOAuthCredential", id = 4)
+    public final auth.credential.OAuthCredential defaultCredential;
 
-    @u5.d_2.c_2(getter = "getFirebaseAppName", id = 3)
+    @SafeParcelable.Field(getter = "getFirebaseAppName", id = 3)
     public final String appName;
 
-    @u5.d_2.c_2(getter = "getPhoneMultiFactorInfoList", id = 1)
+    @SafeParcelable.Field(getter = "getPhoneMultiFactorInfoList", id = 1)
     public final List<auth.credential.S_2> phoneFactors;
 
-    @u5.d_2.c_2(getter = "getReauthUser", id = 5)
+    @SafeParcelable.Field(getter = "getReauthUser", id = 5)
     public final DefaultFirebaseUser reauthUser;
 
-    @u5.d_2.c_2(getter = "getSession", id = 2)
+    @SafeParcelable.Field(getter = "getSession", id = 2)
     public final MultiFactorSessionImpl session;
 
-    @u5.d_2.b_2
-    public MultiFactorResolverImpl(@u5.d_2.e_2(id = 1) final List<auth.credential.S_2> list, @u5.d_2.e_2(id = 2) final MultiFactorSessionImpl multiFactorSessionImpl, @u5.d_2.e_2(id = 3) final String appName, @i.Q_2 @u5.d_2.e_2(id = 4) final h7.m0_2 oAuthCredential, @i.Q_2 @u5.d_2.e_2(id = 5) final DefaultFirebaseUser defaultFirebaseUser) {
+    @SafeParcelable.Constructor
+    public MultiFactorResolverImpl(@SafeParcelable.Param(id = 1) final List<auth.credential.S_2> list, @SafeParcelable.Param(id = 2) final MultiFactorSessionImpl multiFactorSessionImpl, @SafeParcelable.Param(id = 3) final String appName, @Nullable @SafeParcelable.Param(id = 4) final auth.credential.OAuthCredential oAuthCredential, @Nullable @SafeParcelable.Param(id = 5) final DefaultFirebaseUser defaultFirebaseUser) {
         // Only S_2 entries are kept and the rest are dropped, so after a parcel round trip the
         // resolver lists phone factors only.
         this.phoneFactors = new ArrayList<auth.credential.S_2>();
@@ -38,8 +44,8 @@ public final class MultiFactorResolverImpl extends auth.credential.K_2 {
                 this.phoneFactors.add((auth.credential.S_2) next);
             }
         }
-        this.session = s5.E_2.k(multiFactorSessionImpl);
-        this.appName = s5.E_2.g(appName);
+        this.session = Preconditions.checkNotNull(multiFactorSessionImpl);
+        this.appName = Preconditions.checkNotEmpty(appName);
         // defaultCredential and reauthUser may be null, while session and appName are checked.
         this.defaultCredential = oAuthCredential;
         this.reauthUser = defaultFirebaseUser;
@@ -48,7 +54,7 @@ public final class MultiFactorResolverImpl extends auth.credential.K_2 {
     /**
      * Static accessor used by AuthResultContinuation to read the credential.
      */
-    public static h7.m0_2 getDefaultCredential(final MultiFactorResolverImpl multiFactorResolverImpl) {
+    public static auth.credential.OAuthCredential getDefaultCredential(final MultiFactorResolverImpl multiFactorResolverImpl) {
         return multiFactorResolverImpl.defaultCredential;
     }
 
@@ -56,7 +62,7 @@ public final class MultiFactorResolverImpl extends auth.credential.K_2 {
     public final FirebaseAuth L0() {
         // The instance is looked up from appName on each call, so only the name needs to survive
         // parcelling.
-        return FirebaseAuth.getInstance(c7.e_2.p(this.appName));
+        return FirebaseAuth.getInstance(com.google.firebase.FirebaseApp.getInstance(this.appName));
     }
 
     @Override
@@ -76,21 +82,21 @@ public final class MultiFactorResolverImpl extends auth.credential.K_2 {
     }
 
     @Override
-    public final a6.l_2<h7.i_2> O0(final auth.credential.I_2 authRequest) {
+    public final Task<auth.credential.AuthResult> O0(final auth.credential.I_2 authRequest) {
         // reauthUser is passed through, and the continuation attaches defaultCredential to the
         // result or to the error.
-        return FirebaseAuth.getInstance(c7.e_2.p(this.appName)).d0(authRequest, this.session, this.reauthUser).o(new AuthResultContinuation(this));
+        return FirebaseAuth.getInstance(com.google.firebase.FirebaseApp.getInstance(this.appName)).d0(authRequest, this.session, this.reauthUser).continueWithTask(new AuthResultContinuation(this));
     }
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int start = u5.c_2.a(parcel);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 5 must match the id annotations on the constructor parameters.
-        u5.c_2.c0(parcel, 1, this.phoneFactors, false);
-        u5.c_2.S(parcel, 2, this.session, n, false);
-        u5.c_2.X(parcel, 3, this.appName, false);
-        u5.c_2.S(parcel, 4, this.defaultCredential, n, false);
-        u5.c_2.S(parcel, 5, this.reauthUser, n, false);
-        u5.c_2.b(parcel, start);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.phoneFactors, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.session, n, false);
+        SafeParcelWriter.writeString(parcel, 3, this.appName, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.defaultCredential, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.reauthUser, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,18 +1,22 @@
 package app.auth.flow;
 
+import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.app.Activity;
 import android.util.Log;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class SafetyNetFailureListener implements a6.f_2 {
+public final class SafetyNetFailureListener implements OnFailureListener {
     public final SafetyNetResolver resolver;
     public final FirebaseAuth auth;
-    public final a6.m_2 callback;
+    public final TaskCompletionSource callback;
     public final SafetyNetSession session;
     public final Activity activity;
 
-    public SafetyNetFailureListener(final SafetyNetResolver resolver, final FirebaseAuth auth, final SafetyNetSession session, final Activity activity, final a6.m_2 callback) {
+    public SafetyNetFailureListener(final SafetyNetResolver resolver, final FirebaseAuth auth, final SafetyNetSession session, final Activity activity, final TaskCompletionSource callback) {
         this.resolver = resolver;
         this.auth = auth;
         this.session = session;
@@ -21,7 +25,7 @@ public final class SafetyNetFailureListener implements a6.f_2 {
     }
 
     @Override
-    public final void d(@i.O_2 final Exception ex) {
+    public final void onFailure(@NonNull final Exception ex) {
         final String tag = SafetyNetResolver.getTag();
         // String.valueOf turns a null message into the text "null", so the length check never sees
         // null.

@@ -3,8 +3,8 @@ package app.auth.flow;
 import android.content.Context;
 
 import auth.credential.AuthResult;
-import tasks.OnSuccessListener;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Passes a result on to the task source, then calls {@link AuthHelper#release}.

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
-import core.TokenException;
-import tasks.OnFailureListener;
+import com.google.firebase.FirebaseNetworkException;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Reschedules a refresh only for a TokenException. Any other failure is dropped without logging.
@@ -16,7 +16,7 @@ public final class TokenRefreshFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        if (e instanceof TokenException) {
+        if (e instanceof FirebaseNetworkException) {
             TokenRefresher.getLogger().info("Failure to refresh token; scheduling refresh after failure");
             this.refreshTask.refresher.scheduleRefresh();
         }

@@ -2,10 +2,10 @@ package app.auth.flow;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import auth.credential.GetTokenResult;
-import common.Preconditions;
-import core.FirebaseApp;
-import tasks.Task;
+import com.google.firebase.auth.GetTokenResult;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Requests a token refresh for the named app. A TokenException failure leads

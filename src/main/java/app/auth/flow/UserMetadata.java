@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.credential.FirebaseUserMetadata;
-import safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Holds two long timestamps. Parcel field 1 is the last sign-in time and field 2 the creation
  * time, the reverse of the declaration order.
  */
-@SafeParcelable.ParcelableClass(creator = "DefaultFirebaseUserMetadataCreator")
+@SafeParcelable.Class(creator = "DefaultFirebaseUserMetadataCreator")
 public final class UserMetadata implements FirebaseUserMetadata {
 
     public static final Parcelable.Creator<UserMetadata> CREATOR = new LongPairCreator();

@@ -1,14 +1,18 @@
 package app.auth.flow;
 
-public final class UserTokenContinuation implements a6.c_2 {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class UserTokenContinuation implements Continuation {
     public UserTokenContinuation(final AuthProviderImpl provider) {}
 
     @Override
-    public final Object a(final a6.l_2 task) throws Exception {
+    public final Object then(final Task task) throws Exception {
         // A failed token task passes its exception on; a success wraps the token in a session.
-        if (!task.v()) {
-            return a6.o_2.f(task.q());
+        if (!task.isSuccessful()) {
+            return Tasks.forException(task.getException());
         }
-        return a6.o_2.g(MultiFactorSessionImpl.fromToken(((auth.credential.C_2) task.r()).g()));
+        return Tasks.forResult(MultiFactorSessionImpl.fromToken(((com.google.firebase.auth.GetTokenResult) task.getResult()).getToken()));
     }
 }

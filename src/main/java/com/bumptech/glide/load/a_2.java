@@ -1,16 +1,16 @@
 package com.bumptech.glide.load;
 
-import stream.RewindableInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Utility classes for getting the orientation and type of an image.
@@ -46,7 +46,7 @@ public final class a_2 {
     // Every parser must start reading at the same byte, so the stream has to support mark and
     // reset. Wrapping it provides that.
     if (!is.markSupported()) {
-      is = new RewindableInputStream(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // One mark covers the whole loop. Each reset below returns the stream to this point.
     is.mark(a);
@@ -54,7 +54,7 @@ public final class a_2 {
       ImageHeaderParser parser = parsers.get(i);
       int orientation;
       try {
-        orientation = parser.c(is, byteArrayPool);
+        orientation = parser.getOrientation(is, byteArrayPool);
       } finally {
         // The reset is in finally, so the stream is back at the mark even when a parser throws.
         // The exception still propagates after the reset.
@@ -95,7 +95,7 @@ public final class a_2 {
     }
 
     if (!is.markSupported()) {
-      is = new RewindableInputStream(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // Same single mark and read limit as the orientation lookup above.
     is.mark(a);
@@ -103,7 +103,7 @@ public final class a_2 {
       ImageHeaderParser parser = parsers.get(i);
       ImageHeaderParser.ImageType type;
       try {
-        type = parser.b(is);
+        type = parser.getType(is);
       } finally {
         is.reset();
       }
@@ -137,7 +137,7 @@ public final class a_2 {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
     for (int i = 0, size = parsers.size(); i < size; i++) {
-      ImageHeaderParser.ImageType type = parsers.get(i).a(buffer);
+      ImageHeaderParser.ImageType type = parsers.get(i).getType(buffer);
       if (type != ImageHeaderParser.ImageType.UNKNOWN) {
         return type;
       }
