@@ -24,8 +24,8 @@ public final class m_2 {
         return new m_2(false, true, null);
     }
 
-    public static m_2 failure(Exception exception, int responseCode) {
-        return new m_2(false, false, new Error(exception, responseCode));
+    public static m_2 failure(Exception exception) {
+        return new m_2(false, false, new Error(exception));
     }
 
     /** getError */
@@ -43,23 +43,17 @@ public final class m_2 {
         return successful;
     }
 
-    /** Why a request failed: the exception, and the HTTP status when the server answered one. */
+    /** Why a request failed. */
     public static final class Error {
         private final Exception exception;
-        private final int responseCode;
 
-        Error(Exception exception, int responseCode) {
+        Error(Exception exception) {
             this.exception = exception;
-            this.responseCode = responseCode;
         }
 
         /** The exception that ended the request (for an HTTP error status, an IOException naming it). */
         public Exception a() {
             return exception;
-        }
-
-        public int getResponseCode() {
-            return responseCode;
         }
     }
 }

@@ -80,7 +80,6 @@ public final class DownloadTask {
         if (startListener != null) {
             startListener.onStartOrResume();
         }
-        int responseCode = 0;
         try {
             if (!dir.isDirectory() && !dir.mkdirs()) {
                 throw new IOException("Cannot create " + dir);
@@ -93,9 +92,9 @@ public final class DownloadTask {
             if (cancelled) {
                 return cancelled(part);
             }
-            responseCode = http.getResponseCode();
+            int responseCode = http.getResponseCode();
             if (responseCode < 200 || responseCode >= 300) {
-                return m_2.failure(new IOException("HTTP " + responseCode + " for " + url), responseCode);
+                return m_2.failure(new IOException("HTTP " + responseCode + " for " + url));
             }
             long totalBytes = http.getContentLengthLong();
             long downloadedBytes = 0;
@@ -122,7 +121,7 @@ public final class DownloadTask {
                 return cancelled(part);
             }
             part.delete();
-            return m_2.failure(e, responseCode);
+            return m_2.failure(e);
         } finally {
             HttpURLConnection http = connection;
             connection = null;

@@ -1,11 +1,9 @@
 package base;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,17 +33,6 @@ public abstract class BaseFragment extends DialogFragment {
         rootBinding = ContainerFrameBinding.inflate(inflater, container, false);
         inflater.inflate(getLayoutId(), rootBinding.container, true);
         return rootBinding.getRoot();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        // The dialog takes the screen's width; its height follows the content.
-        Dialog dialog = getDialog();
-        Window window = dialog != null ? dialog.getWindow() : null;
-        if (window != null) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
     }
 
     @Override

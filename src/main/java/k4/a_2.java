@@ -15,7 +15,7 @@ public final class a_2 implements ExtractorsFactory {
   }
 
   /**
-   * Passes the uri and the map unchanged to the interface's default createExtractors.
+   * Passes this, the uri and the map unchanged to r_2.a.
    */
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {

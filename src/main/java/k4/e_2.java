@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.extractor.SeekPoint;
 import com.google.android.exoplayer2.util.Util;
 
 /**
- * {@link SeekMap} implementation that can calculate all seek points and can do so on demand.
+ * {@link D_2} implementation that can calculate all seek points and can do so on demand.
  */
 public final class e_2 implements SeekMap {
 

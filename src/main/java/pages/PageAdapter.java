@@ -80,9 +80,7 @@ public final class PageAdapter extends RecyclerView.Adapter<SimpleViewHolder> {
         // ViewPager2 takes only pages that fill it
         page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        if (backgroundColorRes != 0) {
-            page.setBackgroundResource(backgroundColorRes);
-        }
+        page.setBackgroundResource(backgroundColorRes);
         return new SimpleViewHolder(page);
     }
 

@@ -72,13 +72,13 @@ public final class AchievementDaoImpl implements AchievementDao {
     };
   }
 
-  public static List<Class<?>> getRequiredConverters() {
+  public static List<Class<?>> requiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
   public void delete(final Achievement achievement) {
-    // endTransaction() sits in finally, so it follows beginTransaction() whether the adapter call succeeds or throws. setTransactionSuccessful() is
+    // k() sits in finally, so it follows e() whether the adapter call succeeds or throws. G() is
     // reached only when the adapter call returns normally.
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();

@@ -53,8 +53,8 @@ public final class BookmarkDaoImpl implements BookmarkDao {
 
   @Override
   public void insertBookmark(final BookMark bookmark) {
-    // The insert sits between __db.beginTransaction() and __db.endTransaction(); __db.setTransactionSuccessful() is reached only if the insert
-    // returns without throwing, while __db.endTransaction() in finally runs on both paths.
+    // The insert sits between __db.e() and __db.k(); __db.G() is reached only if the insert
+    // returns without throwing, while __db.k() in finally runs on both paths.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

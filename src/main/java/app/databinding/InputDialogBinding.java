@@ -34,6 +34,16 @@ public final class InputDialogBinding implements ViewBinding {
   @NonNull
   public final TextView yesText;
 
+  // The same views under the names of their layout ids, as EditTextDialog reads them.
+  @NonNull
+  public final TextView noTextView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @NonNull
+  public final TextView yesTextView;
+
   public InputDialogBinding(@NonNull LinearLayout rootView, @NonNull EditText editText,
       @NonNull TextView noText, @NonNull TextView titleText, @NonNull TextView yesText) {
     this.rootView = rootView;
@@ -41,6 +51,9 @@ public final class InputDialogBinding implements ViewBinding {
     this.noText = noText;
     this.titleText = titleText;
     this.yesText = yesText;
+    this.noTextView = noText;
+    this.titleTextView = titleText;
+    this.yesTextView = yesText;
   }
 
   @Override

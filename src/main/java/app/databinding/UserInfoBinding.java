@@ -29,7 +29,7 @@ public final class UserInfoBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final TextView deleteUserImageView;
+  public final TextView deleteUserText;
 
   @NonNull
   public final LinearLayout parentLayout;
@@ -39,6 +39,28 @@ public final class UserInfoBinding implements ViewBinding {
 
   @NonNull
   public final ImageView topBarImage;
+
+  @NonNull
+  public final MyDiamondImageView userImage;
+
+  @NonNull
+  public final TextView userNameText;
+
+  @NonNull
+  public final TextView userStageAndLevelText;
+
+  @NonNull
+  public final TextView userSystemText;
+
+  @NonNull
+  public final TextView userTermText;
+
+  @NonNull
+  public final TextView userTypeText;
+
+  // The same views under the names of their layout ids, as EditUserFragment reads them.
+  @NonNull
+  public final TextView deleteUserImageView;
 
   @NonNull
   public final MyDiamondImageView userImageView;
@@ -55,9 +77,6 @@ public final class UserInfoBinding implements ViewBinding {
   @NonNull
   public final TextView userTermTextView;
 
-  @NonNull
-  public final TextView userTypeText;
-
   public UserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
       @NonNull TextView deleteUserText, @NonNull LinearLayout parentLayout,
       @NonNull TextView titleText, @NonNull ImageView topBarImage,
@@ -66,16 +85,22 @@ public final class UserInfoBinding implements ViewBinding {
       @NonNull TextView userTermText, @NonNull TextView userTypeText) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.deleteUserImageView = deleteUserText;
+    this.deleteUserText = deleteUserText;
     this.parentLayout = parentLayout;
     this.titleText = titleText;
     this.topBarImage = topBarImage;
+    this.userImage = userImage;
+    this.userNameText = userNameText;
+    this.userStageAndLevelText = userStageAndLevelText;
+    this.userSystemText = userSystemText;
+    this.userTermText = userTermText;
+    this.userTypeText = userTypeText;
+    this.deleteUserImageView = deleteUserText;
     this.userImageView = userImage;
     this.userNameTextView = userNameText;
     this.userStageAndLevelTextView = userStageAndLevelText;
     this.userSystemTextView = userSystemText;
     this.userTermTextView = userTermText;
-    this.userTypeText = userTypeText;
   }
 
   @Override

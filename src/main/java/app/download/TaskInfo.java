@@ -47,6 +47,15 @@ public class TaskInfo implements Parcelable {
         return path;
     }
 
+    /** The folder the file goes to; the same as getPath. */
+    public String getDestinationPath() {
+        return path;
+    }
+
+    public String getDirectory() {
+        return path;
+    }
+
     public String getUrl() {
         return url;
     }

@@ -164,7 +164,7 @@ abstract class DownloadService : IntentService("SerialDownloadService") {
     }
 
     private fun executeDownload(item: TaskInfo) {
-        val task = h_2.e(item.url, item.path, item.fileName).g()!!
+        val task = h_2.e(item.url, item.destinationPath, item.fileName).g()!!
         val downloadProgress = DownloadProgress(task)
 
         // The progress listener is attached before the entry is stored, so cancelDownload cannot
@@ -192,7 +192,7 @@ abstract class DownloadService : IntentService("SerialDownloadService") {
         // Only this task's file is deleted: the folder holds the reader's other soras too.
         if (!result.d()) {
             // Delete the path (cancelled or errored download)
-            ServiceHelper.deleteRecursively(item.path + File.separator + item.fileName)
+            ServiceHelper.deleteRecursively(item.destinationPath + File.separator + item.fileName)
         }
 
         // The entry is removed before the result is broadcast, so listeners see isActive false and
@@ -288,7 +288,7 @@ abstract class DownloadService : IntentService("SerialDownloadService") {
         }
 
         fun isCompletedOnDisk(item: TaskInfo): Boolean {
-            val exists = fileExists(item.path + File.separator + item.fileName)
+            val exists = fileExists(item.destinationPath + File.separator + item.fileName)
 
             // A partial file counts as complete only once the item is no longer active.
             return exists && !isActive(item)

@@ -76,7 +76,7 @@ abstract class PlayerService : Service() {
     private var trackIndex: Int = 0
     private var repeatIndex: Int = 0
     private var chunkIndex: Int = 0
-    var playbackState: PlayerStatus = PlayerStatus(PlayerStatus.STATE_IDLE)
+    var playbackState: PlayerStatus = PlayerStatus(PlayerStatus.statusIdle)
         private set
 
     private var playerListener: Player.Listener = object : Player.Listener {
@@ -98,17 +98,17 @@ abstract class PlayerService : Service() {
                 }
                 // STATE_BUFFERING
                 2 -> {
-                    playbackState = PlayerStatus(PlayerStatus.STATE_BUFFERING)
+                    playbackState = PlayerStatus(PlayerStatus.statusBuffering)
                     postState(playbackState)
                 }
                 // STATE_IDLE
                 1 -> {
-                    playbackState = PlayerStatus(PlayerStatus.STATE_IDLE)
+                    playbackState = PlayerStatus(PlayerStatus.statusIdle)
                     postState(playbackState)
                 }
                 else -> {
                     playbackState =
-                        PlayerStatus(PlayerStatus.STATE_IDLE)
+                        PlayerStatus(PlayerStatus.statusIdle)
                     postState(playbackState)
                 }
             }
@@ -136,18 +136,18 @@ abstract class PlayerService : Service() {
                 3 -> {
                     if (playWhenReady)
                         playbackState =
-                            PlayerStatus(PlayerStatus.STATE_PLAYING)
+                            PlayerStatus(PlayerStatus.statusPlaying)
                     else
                         playbackState =
-                            PlayerStatus(PlayerStatus.STATE_PAUSED)
+                            PlayerStatus(PlayerStatus.statusPaused)
                 }
                 // STATE_BUFFERING
                 2 -> playbackState =
-                    PlayerStatus(PlayerStatus.STATE_BUFFERING)
+                    PlayerStatus(PlayerStatus.statusBuffering)
                 // STATE_IDLE
-                1 -> playbackState = PlayerStatus(PlayerStatus.STATE_IDLE)
+                1 -> playbackState = PlayerStatus(PlayerStatus.statusIdle)
                 else -> playbackState =
-                    PlayerStatus(PlayerStatus.STATE_IDLE)
+                    PlayerStatus(PlayerStatus.statusIdle)
             }
             postState(playbackState)
         }
@@ -259,7 +259,7 @@ abstract class PlayerService : Service() {
             // update the notification.
             releasePlayer()
             playbackState =
-                PlayerStatus(PlayerStatus.STATE_IDLE)
+                PlayerStatus(PlayerStatus.statusIdle)
             postState(playbackState)
         }
     }
@@ -344,7 +344,7 @@ abstract class PlayerService : Service() {
         ).createMediaSource(MediaItem.fromUri(uri))
 
     private fun handlePaused() {
-        playbackState = PlayerStatus(PlayerStatus.STATE_PAUSED)
+        playbackState = PlayerStatus(PlayerStatus.statusPaused)
         postState(playbackState)
         // Stopping the timer while paused keeps the clip counters from advancing.
         cancelProgressTask()
@@ -352,7 +352,7 @@ abstract class PlayerService : Service() {
 
     private fun handlePlaying() {
         mediaInfo?.let {
-            playbackState = PlayerStatus(PlayerStatus.STATE_PLAYING)
+            playbackState = PlayerStatus(PlayerStatus.statusPlaying)
             postState(playbackState)
             // Cancels any earlier timer first, so only one progress task runs at a time.
             cancelProgressTask()

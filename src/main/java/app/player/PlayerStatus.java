@@ -22,14 +22,17 @@ public final class PlayerStatus implements Serializable {
     public static final int STATUS_PLAYING;
     public static final int STATUS_STOPPED;
     /**
-     * The states the service posts and the reader screen reads, one set with the codes above:
-     * idle is stopped, and ready (not playing) is paused.
+     * The states the service posts (statusX) and the reader screen reads (STATE_X), one set with
+     * the codes above: idle is stopped, and ready (not playing) is paused.
      */
+    public static final int statusIdle;
+    public static final int statusBuffering;
+    public static final int statusPlaying;
+    public static final int statusPaused;
     public static final int STATE_IDLE;
     public static final int STATE_BUFFERING;
     public static final int STATE_READY;
     public static final int STATE_PLAYING;
-    public static final int STATE_PAUSED;
     public final int status;
 
     public PlayerStatus(int i) {
@@ -87,11 +90,14 @@ public final class PlayerStatus implements Serializable {
         STATUS_PAUSED = 2;
         STATUS_STOPPED = 3;
         STATUS_ERROR = 4;
-        STATE_IDLE = STATUS_STOPPED;
-        STATE_BUFFERING = 5;
-        STATE_READY = STATUS_PAUSED;
-        STATE_PLAYING = STATUS_PLAYING;
-        STATE_PAUSED = STATUS_PAUSED;
+        statusIdle = STATUS_STOPPED;
+        statusBuffering = 5;
+        statusPlaying = STATUS_PLAYING;
+        statusPaused = STATUS_PAUSED;
+        STATE_IDLE = statusIdle;
+        STATE_BUFFERING = statusBuffering;
+        STATE_READY = statusPaused;
+        STATE_PLAYING = statusPlaying;
     }
 
     public static final class PlayerStatusCompanion {

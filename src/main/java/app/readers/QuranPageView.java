@@ -30,6 +30,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -42,10 +43,6 @@ import java.util.Locale;
  * pixels of the page image.
  */
 public final class QuranPageView extends FrameLayout {
-
-    /** Size of the shipped page images, used when an image is missing. */
-    private static final int PAGE_WIDTH = 400;
-    private static final int PAGE_HEIGHT = 640;
 
     @NotNull
     private final QuranAyaBinding binding;
@@ -81,12 +78,10 @@ public final class QuranPageView extends FrameLayout {
         this.ayaTo = ayaTo;
         Bitmap image = loadImage(pageNum);
         binding.quranImage.setImageBitmap(image);
-        int imageWidth = image != null ? image.getWidth() : PAGE_WIDTH;
-        int imageHeight = image != null ? image.getHeight() : PAGE_HEIGHT;
-        scale = width > 0 && height > 0 ? Math.min(width / (float) imageWidth, height / (float) imageHeight) : 1f;
+        scale = Math.min(width / (float) image.getWidth(), height / (float) image.getHeight());
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.resizedView.getLayoutParams();
-        params.width = Math.round(imageWidth * scale);
-        params.height = Math.round(imageHeight * scale);
+        params.width = Math.round(image.getWidth() * scale);
+        params.height = Math.round(image.getHeight() * scale);
         binding.resizedView.setLayoutParams(params);
 
         lines = AyatRectsDatabase.Companion.getInstance(getContext()).exportLineDao().getExportLinesByPage(pageNum);
@@ -119,15 +114,15 @@ public final class QuranPageView extends FrameLayout {
     private void refreshHighlights() {
         binding.ayaRectParentView.removeAllViews();
         HighlightStatus range = highlight;
-        boolean rangeHere = range != null && (range.getSoraNum() <= 0 || range.getSoraNum() == soraNum);
+        boolean rangeHere = range != null && range.getSoraNum() == soraNum;
         PlayerHighlightStatus player = playerHighlight;
-        int playerAya = player != null && (player.getSoraNum() <= 0 || player.getSoraNum() == soraNum) ? player.getAyaNum() : -1;
+        int playerAya = player != null && player.getSoraNum() == soraNum ? player.getAyaNum() : -1;
         for (ExportLine line : lines) {
             if (line.getSoraId() != soraNum) {
                 continue;
             }
             int aya = line.getAyaNum();
-            if (rangeHere && range.getStart() > 0 && aya >= range.getStart() && aya <= range.getEnd()) {
+            if (rangeHere && aya >= range.getStart() && aya <= range.getEnd()) {
                 addCover(binding.ayaRectParentView, line, R.color.reader_range_highlight);
             }
             if (rangeHere && aya == range.getAyaIndex()) {
@@ -180,13 +175,12 @@ public final class QuranPageView extends FrameLayout {
         return params;
     }
 
-    @Nullable
+    @NotNull
     private Bitmap loadImage(int pageNum) {
         try (InputStream in = getContext().getAssets().open(String.format(Locale.US, "pages/p%03d.png", pageNum))) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
-            e.printStackTrace();
-            return null;
+            throw new UncheckedIOException(e);
         }
     }
 }

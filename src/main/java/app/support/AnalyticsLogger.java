@@ -15,7 +15,7 @@ import app.data.entity.User;
 
 /**
  * Each event is built and sent inside a try that catches Exception, so these failures stay inside
- * this class. logReader drops them without a trace.
+ * this class. logReaderSelected drops them without a trace.
  */
 public final class AnalyticsLogger {
 

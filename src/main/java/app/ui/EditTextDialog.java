@@ -134,12 +134,12 @@ public final class EditTextDialog extends AppCompatDialog {
         setCancelable(cancelable);
         // contentText is the initial value of the editable field, not a fixed label.
         binding.editText.setText(contentText);
-        binding.yesText.setText(yesText);
-        binding.noText.setText(noText);
-        binding.titleText.setText(title);
-        TextView yesTextView = binding.yesText;
+        binding.yesTextView.setText(yesText);
+        binding.noTextView.setText(noText);
+        binding.titleTextView.setText(title);
+        TextView yesTextView = binding.yesTextView;
         UtilsKt.setOnClickListener(yesTextView, view -> onYesClick(this, view));
-        TextView noTextView = binding.noText;
+        TextView noTextView = binding.noTextView;
         UtilsKt.setOnClickListener(noTextView, view -> onNoClick(this, view));
     }
 }

@@ -30,10 +30,6 @@ public final class AyaNumPosition {
     @ColumnInfo(name = "YMax")
     public int yMax;
 
-    public final int getAyaId() {
-        return ayaId;
-    }
-
     public final void setAyaId(int ayaId) {
         this.ayaId = ayaId;
     }

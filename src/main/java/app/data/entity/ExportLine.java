@@ -44,10 +44,6 @@ public final class ExportLine {
         this.yMax = yMax;
     }
 
-    public final int getRecId() {
-        return recId;
-    }
-
     public final int getAyaNum() {
         return ayaNum;
     }
@@ -58,10 +54,6 @@ public final class ExportLine {
 
     public final int getPageNo() {
         return pageNo;
-    }
-
-    public final int getLineNum() {
-        return lineNum;
     }
 
     public final int getX() {

@@ -52,15 +52,11 @@ public final class Quraa implements Serializable {
         this.title = title;
     }
 
-    public final int getState() {
-        return state;
-    }
-
     public final void setState(int state) {
         this.state = state;
     }
 
-    /** Same as getState: 1 for an active reader. */
+    /** The state: 1 for an active reader. */
     public final int getType() {
         return state;
     }

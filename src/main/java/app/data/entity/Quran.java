@@ -55,16 +55,8 @@ public final class Quran implements Serializable {
         this.soraNum = soraNum;
     }
 
-    public final String getAyaTextDiac() {
-        return ayaTextDiac;
-    }
-
     public final void setAyaTextDiac(String ayaTextDiac) {
         this.ayaTextDiac = ayaTextDiac;
-    }
-
-    public final String getSearchText() {
-        return searchText;
     }
 
     public final void setSearchText(String searchText) {
@@ -77,10 +69,6 @@ public final class Quran implements Serializable {
 
     public final void setPageNum(int pageNum) {
         this.pageNum = pageNum;
-    }
-
-    public final int getPartNum() {
-        return partNum;
     }
 
     public final void setPartNum(int partNum) {

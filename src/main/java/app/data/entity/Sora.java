@@ -49,15 +49,11 @@ public final class Sora implements Serializable {
         return soraNum;
     }
 
-    public final String getSoraName() {
-        return soraName;
-    }
-
     public final void setSoraName(String soraName) {
         this.soraName = soraName;
     }
 
-    /** Same as getSoraName. */
+    /** The sora's name (soraName). */
     public final String getName() {
         return soraName;
     }

@@ -138,10 +138,6 @@ public class User implements Serializable {
         return imagePath;
     }
 
-    public void setImagePath(@NotNull String imagePath) {
-        this.imagePath = imagePath;
-    }
-
     /** The saved image file, or "" when the user has none. */
     @NotNull
     public String getImageUrl() {

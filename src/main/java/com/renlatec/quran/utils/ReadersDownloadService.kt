@@ -2,7 +2,6 @@ package com.renlatec.quran.utils
 
 import android.content.Context
 import android.os.Bundle
-import android.util.Log
 import app.download.TaskInfo
 import app.download2.DownloadService
 
@@ -14,16 +13,12 @@ import app.download2.DownloadService
 class ReadersDownloadService : DownloadService() {
 
     override fun onDownloadFinished(download: TaskInfo) {
-        Log.i(TAG, "downloaded ${download.fileName} of reader ${download.readerId}")
     }
 
     override fun onDownloadFailed(download: TaskInfo, bundle: Bundle) {
-        Log.w(TAG, "download of ${download.url} did not complete")
     }
 
     companion object {
-        private const val TAG = "ReadersDownloadService"
-
         fun isDownloading(item: TaskInfo): Boolean = DownloadService.isActive(item)
 
         fun isDownloaded(item: TaskInfo): Boolean = DownloadService.isCompletedOnDisk(item)

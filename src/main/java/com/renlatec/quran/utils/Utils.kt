@@ -2,7 +2,6 @@ package com.renlatec.quran.utils
 
 import android.app.Activity
 import android.app.PendingIntent
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
@@ -99,21 +98,17 @@ fun playSoundIfEnabled(context: Context, rawRes: Int) {
 }
 
 // Intents
-private fun startSafely(context: Context, intent: Intent) {
+private fun start(context: Context, intent: Intent) {
     if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    try {
-        context.startActivity(intent)
-    } catch (e: ActivityNotFoundException) {
-        e.printStackTrace()
-    }
+    context.startActivity(intent)
 }
 
-fun openUrl(context: Context, url: String) = startSafely(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+fun openUrl(context: Context, url: String) = start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
 fun shareText(context: Context, text: String) =
-    startSafely(context, Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    start(context, Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
 
-fun sendEmail(context: Context, to: String, subject: String, body: String) = startSafely(
+fun sendEmail(context: Context, to: String, subject: String, body: String) = start(
     context,
     Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$to")).putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, body)
 )

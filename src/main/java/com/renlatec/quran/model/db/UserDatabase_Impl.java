@@ -262,7 +262,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(UserDao.class, UserAccessorImpl.getDependencies());
     _typeConvertersMap.put(BookmarkDao.class, BookmarkDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(AchievementDao.class, AchievementDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(AchievementDao.class, AchievementDaoImpl.requiredConverters());
     return _typeConvertersMap;
   }
 }

@@ -35,7 +35,7 @@ class CountriesFragment : BaseAddUserFragment() {
                 { row, country ->
                     row.countryText.text = country.name
                     row.root.setBackgroundResource(
-                        if (country.id == addUserViewModel.form.country?.id) R.drawable.bg_user_type_selected
+                        if (country.id == addUserViewModel.form.country.id) R.drawable.bg_user_type_selected
                         else R.drawable.adduser_row
                     )
                 }) { country -> (requireActivity() as? OnUserEditListener)?.onCountrySelected(country) }

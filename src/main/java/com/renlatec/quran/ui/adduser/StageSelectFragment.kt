@@ -45,7 +45,7 @@ class StageSelectFragment : BaseAddUserFragment() {
                         item.levelNumber.text = level.levelNum.formatArabicNumber()
                         item.levelText.text = level.name
                         item.root.setBackgroundResource(
-                            if (section.stage.stageId == form.stage?.stageId && level.levelId == form.level?.levelId) R.drawable.bg_user_type_selected
+                            if (section.stage.stageId == form.stage.stageId && level.levelId == form.level.levelId) R.drawable.bg_user_type_selected
                             else R.drawable.adduser_row
                         )
                     }) { level -> (requireActivity() as? OnUserEditListener)?.onLevelSelected(section.stage, level) }

@@ -58,7 +58,7 @@ class UserImageFragment : BaseAddUserFragment() {
 
     // The picked picture, or the picture of the user's type while none is picked.
     private fun showImage() {
-        val imageView = binding?.userImageView ?: return
+        val imageView = requireBinding.userImageView
         if (imagePath.isNotEmpty()) {
             Glide.with(imageView).load(File(imagePath)).into(imageView)
         } else {

@@ -41,7 +41,7 @@ class UserSystemsFragment : BaseAddUserFragment() {
                 { row, system ->
                     row.systemText.text = system.name
                     row.root.setBackgroundResource(
-                        if (system.systemId == form.system?.systemId) R.drawable.bg_user_type_selected
+                        if (system.systemId == form.system.systemId) R.drawable.bg_user_type_selected
                         else R.drawable.adduser_row
                     )
                 }) { system -> (requireActivity() as? OnUserEditListener)?.onSystemSelected(system) }

@@ -41,7 +41,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // When getOrientation() is not 0, no scroll distance is consumed and items are not rescaled.
+        // When M2() is not 0, no scroll distance is consumed and items are not rescaled.
         if (this.getOrientation() == 0) {
             int superOffset = super.scrollHorizontallyBy(dx, recycler, state);
             this.scaleItems();
@@ -87,7 +87,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // Scales (and optionally fades) each child by its distance from the center.
     public final void scaleItems() {
-        // Example: getWidth() 1080 gives midpoint 540 and d0 486; a child 243 away gets scale 1 - 0.66 *
+        // Example: z0() 1080 gives midpoint 540 and d0 486; a child 243 away gets scale 1 - 0.66 *
         // 0.5 = 0.67, and from 486 away 0.34.
         float midpoint = (float)this.getWidth() / 2.0F;
         float d0 = this.scaleDownDistance * midpoint;

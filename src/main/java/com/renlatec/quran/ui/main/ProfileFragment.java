@@ -123,7 +123,7 @@ public final class ProfileFragment extends Fragment {
 
     // One page per list that has suras, READ first, each in the curriculum's order.
     public final void bindSoras(@Nullable List<FennetiaSoraResult> results) {
-        if (results == null || this.binding == null) {
+        if (results == null) {
             return;
         }
         List<FennetiaSoraResult> read = new ArrayList<>();

@@ -54,9 +54,6 @@ public final class RepeatPopupView extends LinearLayout {
     private ListenerAware listener;
 
     @NotNull
-    private RepeatMode selected = RepeatMode.ONCE;
-
-    @NotNull
     private final SelectedRepeatBinding[] rows = new SelectedRepeatBinding[RepeatMode.values().length];
 
     public RepeatPopupView(@NotNull Context context) {
@@ -84,11 +81,9 @@ public final class RepeatPopupView extends LinearLayout {
             });
             rows[mode.ordinal()] = row;
         }
-        setSelected(selected);
     }
 
     public final void setSelected(@NotNull RepeatMode mode) {
-        selected = mode;
         for (RepeatMode each : RepeatMode.values()) {
             rows[each.ordinal()].parentView.setBackgroundColor(each == mode
                     ? ContextCompat.getColor(getContext(), R.color.reader_repeat_selected)

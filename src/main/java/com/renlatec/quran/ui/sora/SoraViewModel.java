@@ -704,7 +704,7 @@ public final class SoraViewModel extends AndroidViewModel {
 
     private static Unit startAudioPlayback(SoraViewModel soraViewModel, Quraa ayah, List clips) {
         TaskInfo taskInfo = UtilsKt.buildSoraDownload(soraViewModel.getApplication(), ayah, soraViewModel.reader);
-        String url = taskInfo.getPath() + File.separator + taskInfo.getFileName();
+        String url = taskInfo.getDirectory() + File.separator + taskInfo.getFileName();
         String remoteUrl = taskInfo.getUrl();
         // The local file is used once the download service reports it complete. Otherwise the
         // remote URL is streamed, and that needs a network connection.
