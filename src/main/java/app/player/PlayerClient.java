@@ -178,7 +178,7 @@ public final class PlayerClient {
         this.context.startService(intent);
     }
 
-    public final void pausePlayback() {
+    public final void resume() {
         Intent intent = new Intent(this.context, this.serviceClass);
         intent.setAction(PlayerService.Companion.getResumeActionKey());
         this.context.startService(intent);
