@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.data.entity.FennetiaSoraResult;
@@ -20,9 +19,9 @@ public final class FennetiaGridPagerAdapter extends FragmentStateAdapter {
     @NotNull
     public final List<List<FennetiaSoraResult>> pages;
 
-    public FennetiaGridPagerAdapter(@NotNull FragmentActivity activity, @NotNull List<List<FennetiaSoraResult>> pages) {
-        super(activity);
-        Intrinsics.checkNotNullParameter(activity, "activity");
+    public FennetiaGridPagerAdapter(@NotNull Fragment fragment, @NotNull List<List<FennetiaSoraResult>> pages) {
+        super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
     }

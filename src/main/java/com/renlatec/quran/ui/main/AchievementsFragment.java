@@ -201,9 +201,8 @@ public final class AchievementsFragment extends Fragment {
                 titles.add(memorizeTitle);
             }
 
-            androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
             // Each emitted list builds a new adapter that replaces the previous one.
-            fragment.adapter = new FennetiaGridPagerAdapter(activity, pages);
+            fragment.adapter = new FennetiaGridPagerAdapter(fragment, pages);
             fragment.getBinding().fennetiaViewPager.setAdapter(fragment.adapter);
             MyTabLayout tabs = fragment.getBinding().fennetiaTabs;
             ViewPager2 viewPager = fragment.getBinding().fennetiaViewPager;

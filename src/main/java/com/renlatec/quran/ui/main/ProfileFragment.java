@@ -145,7 +145,7 @@ public final class ProfileFragment extends Fragment {
             pages.add(new ArrayList<>(CollectionsKt.sortedWith(memorize, new MemorizeOrderComparator<>())));
             titles.add(getString(R.string.tab_memorize));
         }
-        this.adapter = new FennetiaListPagerAdapter(requireActivity(), pages);
+        this.adapter = new FennetiaListPagerAdapter(this, pages);
         getBinding().fennetiaViewPager.setAdapter(this.adapter);
         new TabLayoutMediator(getBinding().fennetiaTabs, getBinding().fennetiaViewPager, new TabTitleBinder(titles)).attach();
         showGuide();
