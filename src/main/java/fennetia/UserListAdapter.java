@@ -12,8 +12,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.signature.ObjectKey;
 import com.renlatec.quran.ui.MyDiamondImageView;
 import com.renlatec.quran.utils.UtilsKt;
+import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 
@@ -83,7 +85,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<UserViewHolder> 
         if (position == 0) {
             Glide.with(userViewHolder.itemView).load(R.drawable.first_user_image).into(userViewHolder.getUserImage());
         } else if (this.users.get(position).getImageUrl().length() > 0) {
-            Glide.with(userViewHolder.itemView).load(this.users.get(position).getImageUrl()).into(userViewHolder.getUserImage());
+            Glide.with(userViewHolder.itemView).load(this.users.get(position).getImageUrl()).signature(new ObjectKey(new File(this.users.get(position).getImageUrl()).lastModified())).into(userViewHolder.getUserImage());
         } else {
             int imageRes = this.users.get(position).getImageRes();
             Glide.with(userViewHolder.itemView).load(imageRes).into(userViewHolder.getUserImage());

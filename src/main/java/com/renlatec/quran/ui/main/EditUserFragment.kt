@@ -17,6 +17,7 @@ import app.support.EventObserver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.signature.ObjectKey
 import com.canhub.cropper.CropImageContract
 import com.renlatec.quran.interfaces.OnUserEditListener
 import com.renlatec.quran.utils.launchCropImage
@@ -24,6 +25,7 @@ import com.renlatec.quran.utils.setOnClickWithSound
 import app.data.entity.User
 import ui.adduser.AddUserViewModel
 import fennetia.MainViewModel
+import java.io.File
 
 class EditUserFragment : Fragment() {
     private var binding: UserInfoBinding? = null
@@ -142,7 +144,7 @@ class EditUserFragment : Fragment() {
         // A non-empty imageUrl takes precedence, and imageRes is used only when it is empty.
         if (user.imageUrl.isNotEmpty()) {
             Glide.with(getBinding.userImageView)
-                .load(user.imageUrl).into(getBinding.userImageView)
+                .load(user.imageUrl).signature(ObjectKey(File(user.imageUrl).lastModified())).into(getBinding.userImageView)
         } else {
             Glide.with(getBinding.userImageView)
                 .load(user.imageRes).into(getBinding.userImageView)

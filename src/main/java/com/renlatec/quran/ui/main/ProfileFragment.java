@@ -15,6 +15,7 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionInflater;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.signature.ObjectKey;
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.renlatec.quran.utils.UtilsKt;
@@ -22,6 +23,7 @@ import com.renlatec.quran.utils.UtilsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,7 +117,7 @@ public final class ProfileFragment extends Fragment {
         getBinding().userStageAndLevelText.setText(user.getStageAndLevelText());
         // A saved picture wins over the default picture of the user's type.
         if (user.getImageUrl().length() > 0) {
-            Glide.with(getBinding().userImage).load(user.getImageUrl()).into(getBinding().userImage);
+            Glide.with(getBinding().userImage).load(user.getImageUrl()).signature(new ObjectKey(new File(user.getImageUrl()).lastModified())).into(getBinding().userImage);
         } else {
             Glide.with(getBinding().userImage).load(user.getImageRes()).into(getBinding().userImage);
         }

@@ -10,10 +10,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -32,6 +37,7 @@ import model.UserType;
 import ui.adduser.AddUserViewModel;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
@@ -42,12 +48,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** EditUserFragment in MainActivity: edits through the user steps, a new picture, and delete. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditUserFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -93,6 +101,16 @@ public class EditUserFragmentTest {
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    // the centre pixel of the edit screen's picture, 0 while none is shown
+    private int shownColour() {
+        Drawable drawable = ((ImageView) activity.findViewById(R.id.userImageView)).getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     private String query(String sql) {
@@ -146,15 +164,23 @@ public class EditUserFragmentTest {
         waitUntil(() -> "2".equals(query("SELECT term_termId FROM user")));
         assertEquals(R.id.editUserFragment, nav().getCurrentDestination().getId());
 
-        click(R.id.userImageView);
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        File picked = new File(context.getCacheDir(), "picked.jpg");
-        Files.write(picked.toPath(), new byte[] {5, 6, 7});
-        CropImage.ActivityResult cropped = new CropImage.ActivityResult(null, Uri.fromFile(picked), null, new float[0], new Rect(), 0, new Rect(), 1);
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped));
+        // a red picture, then a blue one saved under the same path: the screen shows the last
         String image = User.Companion.buildName(context, user.getId());
-        waitUntil(() -> image.equals(query("SELECT image FROM user")));
-        assertArrayEquals(new byte[] {5, 6, 7}, Files.readAllBytes(new File(image).toPath()));
+        for (int colour : new int[] {Color.RED, Color.BLUE}) {
+            click(R.id.userImageView);
+            ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+            File picked = new File(context.getCacheDir(), "picked.png");
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(colour);
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            CropImage.ActivityResult cropped = new CropImage.ActivityResult(null, Uri.fromFile(picked), null, new float[0], new Rect(), 0, new Rect(), 1);
+            shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped));
+            waitUntil(() -> image.equals(query("SELECT image FROM user")));
+            assertArrayEquals(Files.readAllBytes(picked.toPath()), Files.readAllBytes(new File(image).toPath()));
+            waitUntil(() -> shownColour() == colour);
+        }
         assertEquals("Mona", query("SELECT name FROM user"));
     }
 
