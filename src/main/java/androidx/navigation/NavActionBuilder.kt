@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 
 /**
- * DSL builder for [j_2] instances.
+ * DSL builder for [NavAction] instances.
  */
 @NavDestinationDsl
 class NavActionBuilder {
@@ -18,7 +18,7 @@ class NavActionBuilder {
     val defaultArguments = mutableMapOf<String, Any>()
 
     /**
-     * Define a block for [O_2] to apply to this action.
+     * Define a block for [NavOptions] to apply to this action.
      */
     fun navOptions(optionsBuilder: (NavOptionsBuilder.() -> Unit)) {
         val builder = NavOptionsBuilder()
@@ -27,7 +27,7 @@ class NavActionBuilder {
     }
 
     /**
-     * Builds a [j_2] from the values in this builder.
+     * Builds a [NavAction] from the values in this builder.
      */
     @JvmName("build\$navigation_common_release")
     fun build(): NavAction {
@@ -36,7 +36,7 @@ class NavActionBuilder {
             // With no arguments the bundle stays null instead of being an empty bundle.
             bundle = null
         } else {
-            // Every entry of b goes to d_2.b as one key-value pair.
+            // Every entry of defaultArguments goes to the bundle as one key-value pair.
             bundle = bundleOf(*defaultArguments.toList().toTypedArray())
         }
         return NavAction(

@@ -32,12 +32,7 @@ public final class MediaInfo implements Serializable {
     public Integer durationMs;
     @NotNull
     public String title;
-    /**
-     * The raw sound played before the clips (null: none), and the extras the notification reopens
-     * SoraActivity with.
-     */
-    @Nullable
-    public Integer intro;
+    /** The extras the notification reopens SoraActivity with. */
     @NotNull
     public final HashMap<String, Serializable> extras = new HashMap<>();
 
@@ -209,13 +204,9 @@ public final class MediaInfo implements Serializable {
         return this.clipIndex;
     }
 
-    @Nullable
-    public final Integer getIntro() {
-        return this.intro;
-    }
-
+    /** The raw sound played before the clips (null: none), kept in durationMs. */
     public final void setIntro(@Nullable Integer rawRes) {
-        this.intro = rawRes;
+        this.durationMs = rawRes;
     }
 
     @NotNull

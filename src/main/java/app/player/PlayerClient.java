@@ -139,7 +139,7 @@ public final class PlayerClient {
         Intent intent = new Intent(this.context, this.serviceClass);
         // Flag 1 is BIND_AUTO_CREATE, so binding creates the service if needed.
         this.context.bindService(intent, this.connection, 1);
-        // EventBus throws on a second register of the same subscriber, so repeated startBinding
+        // EventBus throws on a second register of the same subscriber, so repeated onStart
         // calls need this guard.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -147,7 +147,7 @@ public final class PlayerClient {
     }
 
     /**
-     * Must follow startBinding; unbinding a connection that is not bound throws
+     * Must follow onStart; unbinding a connection that is not bound throws
      * IllegalArgumentException.
      */
     public final void onStop() {

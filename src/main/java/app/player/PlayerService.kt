@@ -215,9 +215,9 @@ abstract class PlayerService : Service() {
     }
 
     private fun startPlayback(mInfo: MediaInfo) {
-        // A non-null intro plays a raw resource first. Its ENDED state in rawPlayerListener
+        // A non-null durationMs plays a raw resource first. Its ENDED state in rawPlayerListener
         // then starts the clips.
-        if (mInfo.intro != null) {
+        if (mInfo.durationMs != null) {
             startRawPlayback(mInfo)
         } else {
             startClipPlayback(mInfo)
@@ -271,7 +271,7 @@ abstract class PlayerService : Service() {
             it.addListener(rawPlayerListener)
             it.setPlaybackParameters(PlaybackParameters(1.0f, 1.0f))
             it.seekTo(0)
-            val uri = RawResourceDataSource.buildRawResourceUri(mInfo.intro!!)
+            val uri = RawResourceDataSource.buildRawResourceUri(mInfo.durationMs!!)
             it.prepare(
                 buildMediaSource(
                     uri

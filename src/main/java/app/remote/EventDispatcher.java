@@ -4,9 +4,7 @@ package app.remote;
  * Hands logged events on; TimestampedRunnable tells it the time an event was scheduled.
  */
 public final class EventDispatcher {
-    public volatile long lastTimestamp;
 
     public static void handleTimestamp(EventDispatcher dispatcher, long timestamp) {
-        dispatcher.lastTimestamp = timestamp;
     }
 }

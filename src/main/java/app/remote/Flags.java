@@ -4,5 +4,5 @@ package app.remote;
  * The measurement flags the suppliers read.
  */
 public final class Flags {
-    public static final Flag<Long> flag = new Flag<>("measurement.flag", 0L, LongSupplierA.INSTANCE);
+    public static final Flag<Long> flag = new Flag<>();
 }

@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * Stand-in for Firebase Analytics' FirebaseAnalytics (com.google.firebase:firebase-analytics),
  * whose dependency tree does not resolve for this build. It sends nothing: each event is written
- * to the log and the last ones are kept in memory, where tests can read them. Only the members
- * app.support.AnalyticsLogger calls are here.
+ * to the log and the last ones are kept in memory, where tests can read them. Its members are
+ * those app.support.AnalyticsLogger calls, and getLoggedEvents with LoggedEvent, which read the
+ * kept events back.
  */
 public final class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";

@@ -8,7 +8,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Requests a token refresh for the named app. A TokenException failure leads
+ * Requests a token refresh for the named app. A FirebaseNetworkException failure leads
  * TokenRefreshFailureListener to schedule another refresh.
  */
 public final class TokenRefreshTask implements Runnable {

@@ -14,7 +14,7 @@ import res.R
 class UserNameFragment : BaseAddUserFragment() {
     private var binding: UserNameBinding? = null
     /**
-     * Throws NullPointerException when used before onViewCreated binds or after T0 clears binding.
+     * Throws NullPointerException when used before onViewCreated binds or after onDestroyView clears binding.
      */
     val requireBinding get() = binding!!
 
@@ -38,7 +38,7 @@ class UserNameFragment : BaseAddUserFragment() {
                     // Blank or whitespace-only names are rejected, and the name passed on is
                     // trimmed.
                     if (userNameEditText.text.toString().trim().isNotEmpty()) {
-                        // Nothing happens when R1() is not an OnUserEditListener.
+                        // Nothing happens when requireActivity() is not an OnUserEditListener.
                         if (requireActivity() is OnUserEditListener) {
                             (requireActivity() as OnUserEditListener).onNameEntered(
                                 userNameEditText.text.toString().trim()

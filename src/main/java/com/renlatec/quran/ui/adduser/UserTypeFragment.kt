@@ -14,7 +14,7 @@ import res.R
 class UserTypeFragment : BaseAddUserFragment() {
     private var binding: UserTypeBinding? = null
     /**
-     * Throws NullPointerException before onViewCreated binds or after T0 clears binding.
+     * Throws NullPointerException before onViewCreated binds or after onDestroyView clears binding.
      */
     val requireBinding get() = binding!!
     lateinit var addUserViewModel: AddUserViewModel

@@ -65,8 +65,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * View model for one sora screen. It holds the selected ayah range, the player highlight and page
