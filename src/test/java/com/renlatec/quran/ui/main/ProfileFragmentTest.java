@@ -84,6 +84,7 @@ public class ProfileFragmentTest {
                 screen.row(0, R.id.sora_recycler_view, 0);
                 screen.nav().popBackStack();
                 screen.idle();
+                assertEquals("\u0663", text(screen.row(0, R.id.soraRecyclerView, 0), R.id.aya_count));
             }
             screen.nav().popBackStack();
             screen.idle();
