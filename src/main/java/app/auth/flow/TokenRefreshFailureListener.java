@@ -4,7 +4,8 @@ import com.google.firebase.FirebaseNetworkException;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Reschedules a refresh only for a FirebaseNetworkException. Any other failure is dropped without logging.
+ * Reschedules a refresh only for a FirebaseNetworkException. Any other failure is dropped without
+ * logging.
  */
 public final class TokenRefreshFailureListener implements OnFailureListener {
 
