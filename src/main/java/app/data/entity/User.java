@@ -159,10 +159,14 @@ public class User implements Serializable {
     /** The user's stage and level names, e.g. "Primary - First grade"; "" before they are chosen. */
     @NotNull
     public String getStageAndLevelText() {
-        if (stage == null || level == null) {
+        if (stage == null || level == null || isUnset(stage.getName()) || isUnset(level.getName())) {
             return "";
         }
         return stage.getName() + " - " + level.getName();
+    }
+
+    private static boolean isUnset(Object name) {
+        return name == null || name.toString().isEmpty();
     }
 
     /** The line under the user's name in the user list. */
@@ -193,7 +197,8 @@ public class User implements Serializable {
 
     /** True while the stage, level or term is not chosen yet. */
     public boolean hasNoLevel() {
-        return stage == null || level == null || term == null;
+        return stage == null || level == null || term == null
+                || isUnset(stage.getName()) || isUnset(level.getName());
     }
 
     public CountryStage getMainLevel() {
