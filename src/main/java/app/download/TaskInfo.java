@@ -69,7 +69,7 @@ public class TaskInfo implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     public String getTitle(){

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcelable;
 
 import com.renlatec.quran.utils.ReadersDownloadService;
 import com.renlatec.quran.utils.UtilsKt;
@@ -86,5 +87,26 @@ public class DownloadServiceTest {
         assertArrayEquals(recitation, Files.readAllBytes(new File(task.getPath(), task.getFileName()).toPath()));
         assertTrue(ReadersDownloadService.Companion.isDownloaded(task));
         assertFalse(ReadersDownloadService.Companion.isDownloading(task));
+    }
+
+    @Test
+    public void aDownloadIntentCarriesNoFileDescriptors() {
+        // the system refuses an intent whose extras report file descriptors; a task's hash code
+        // has that bit for about half of all download addresses
+        Quraa reader = new Quraa();
+        reader.setId(1);
+        Sora sora = new Sora();
+        sora.setSoraNum(1);
+        TaskInfo task;
+        int port = 8000;
+        do {
+            app.getSharedPreferences(UtilsKt.getPrefsName(), Context.MODE_PRIVATE).edit()
+                    .putString("download_base_url", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port++)
+                    .commit();
+            task = UtilsKt.buildSoraDownload(app, reader, sora);
+        } while ((task.hashCode() & Parcelable.CONTENTS_FILE_DESCRIPTOR) == 0);
+
+        ReadersDownloadService.Companion.startDownload(app, task);
+        assertFalse(shadowOf(app).getNextStartedService().hasFileDescriptors());
     }
 }
