@@ -14,6 +14,7 @@ import app.download.DownloadProgress
 import app.download.DownloadResult
 import app.download.TaskInfo
 import java.io.File
+import java.util.Collections
 import java.util.Date
 import p3.h_2
 import p3.m_2
@@ -231,7 +232,8 @@ abstract class DownloadService : IntentService("SerialDownloadService") {
          * The map is kept in the companion, so it is shared by every subclass and outlives each
          * service instance.
          */
-        private val activeDownloads = HashMap<TaskInfo, DownloadProgress?>()
+        private val activeDownloads: MutableMap<TaskInfo, DownloadProgress?> =
+                Collections.synchronizedMap(HashMap<TaskInfo, DownloadProgress?>())
 
         var channelId = "serial_download"
 
