@@ -113,7 +113,7 @@ public final class SelectableListAdapter<T> extends RecyclerView.Adapter<Recycle
         ViewUtils.setOnClickWithSound(holder.itemView, view -> {
             // The listener runs before the selection moves, so getSelectedPosition still returns
             // the previous value inside it.
-            clickHandler.onItemClick(position);
+            clickHandler.onItemClick(holder.getAdapterPosition());
             setSelectedPosition(holder.getAdapterPosition());
             return Unit.INSTANCE;
         });
