@@ -199,7 +199,7 @@ public final class PlayerClient {
      */
     public final void release() {
         stop();
-        if (this.bound) {
+        if (EventBus.getDefault().isRegistered(this)) {
             onStop();
         }
         this.service = null;
