@@ -180,6 +180,9 @@ abstract class PlayerService : Service() {
                                         } else {
                                             releasePlayer()
                                         }
+                                    } else if (mediaInfo.clips[trackIndex].startTime !=
+                                            mediaInfo.clips[trackIndex - 1].endTime) {
+                                        player.seekTo(mediaInfo.clips[trackIndex].startTime)
                                     }
                                 }
                             } else {
