@@ -43,10 +43,9 @@ public final class DatabaseCopier {
         File file = dbFile.getParentFile();
         Intrinsics.checkNotNull(file);
         file.mkdirs();
-        try {
-            InputStream inputStream = context.getAssets().open("databases/" + databaseName);
+        try (InputStream inputStream = context.getAssets().open("databases/" + databaseName);
+             FileOutputStream out = new FileOutputStream(dbFile)) {
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-            FileOutputStream out = new FileOutputStream(dbFile);
             byte[] buffer = new byte[8192];
             // The copy stops on the first read returning -1 (end of stream) or 0.
             for (int bt = inputStream.read(buffer, 0, buffer.length); bt > 0; bt = inputStream.read(buffer, 0, buffer.length)) {
@@ -61,6 +60,7 @@ public final class DatabaseCopier {
         } catch (IOException e) {
             Log.d(TAG, "Failed to open file", e);
             e.printStackTrace();
+            context.deleteDatabase(databaseName);
         }
     }
 
