@@ -43,8 +43,8 @@ public class SvgClipImageView extends androidx.appcompat.widget.AppCompatImageVi
         this(context, null, 0);
     }
 
-    // Rebuilds the path in unscaled viewBox units; only onSizeChanged scales it. With a null
-    // string the path stays empty, and an empty clip hides all drawing.
+    // Rebuilds the path in unscaled viewBox units; onSizeChanged and setSvgFromRaw scale it. With a
+    // null string the path stays empty, and an empty clip hides all drawing.
     public final void updateClipPath() {
         clipPath.reset();
         String pathString = this.svgPathString;
@@ -112,7 +112,6 @@ public class SvgClipImageView extends androidx.appcompat.widget.AppCompatImageVi
             } else {
                 pathData = null;
             }
-            svgPathString = pathData;
             MatchResult viewBoxMatch = new Regex("viewBox=\"([^\"]+)\"").find(text, 0);
             if (viewBoxMatch != null) {
                 MatchGroupCollection viewBoxGroups = viewBoxMatch.getGroups();
@@ -139,7 +138,13 @@ public class SvgClipImageView extends androidx.appcompat.widget.AppCompatImageVi
                     }
                 }
             }
+            svgPathString = pathData;
             updateClipPath();
+            if (getWidth() > 0 && getHeight() > 0) {
+                Matrix matrix = new Matrix();
+                matrix.setScale(getWidth() / viewBoxWidth, getHeight() / viewBoxHeight);
+                clipPath.transform(matrix);
+            }
             invalidate();
         } catch (Exception e) {
             e.printStackTrace();
