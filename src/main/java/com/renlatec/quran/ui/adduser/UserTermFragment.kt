@@ -81,6 +81,10 @@ class UserTermFragment : BaseUserFragment() {
                 else {
                     termRows[2].visibility = View.GONE
                 }
+                termViews.forEach { textView ->
+                    textView.text = ""
+                    textView.setOnClickListener(null)
+                }
                 terms.indices.forEach { i->
                     termViews[i].text = terms[i].name
                     termViews[i].setOnClickListener { view->
