@@ -54,6 +54,8 @@ public final class AchievementsFragment extends Fragment {
     public FennetiaBinding binding;
     @Nullable
     public FennetiaGridPagerAdapter adapter;
+    @Nullable
+    private com.google.android.material.tabs.TabLayoutMediator tabMediator;
     public UserListViewModel fennetiaViewModel;
     public MainViewModel mainViewModel;
 
@@ -207,7 +209,11 @@ public final class AchievementsFragment extends Fragment {
             MyTabLayout tabs = fragment.getBinding().fennetiaTabs;
             ViewPager2 viewPager = fragment.getBinding().fennetiaViewPager;
             TabTitleBinder titleBinder = new TabTitleBinder(titles);
-            new com.google.android.material.tabs.TabLayoutMediator(tabs, viewPager, titleBinder).attach();
+            if (fragment.tabMediator != null) {
+                fragment.tabMediator.detach();
+            }
+            fragment.tabMediator = new com.google.android.material.tabs.TabLayoutMediator(tabs, viewPager, titleBinder);
+            fragment.tabMediator.attach();
             View infoLayout = fragment.getBinding().fennetiaInfoLayout;
             // Starts from alpha 0 so the fade shows; setListener(null) drops any listener left on
             // this view's animator.

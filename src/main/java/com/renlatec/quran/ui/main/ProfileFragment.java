@@ -51,6 +51,8 @@ public final class ProfileFragment extends Fragment {
     public ProfileBinding binding;
     @Nullable
     public FennetiaListPagerAdapter adapter;
+    @Nullable
+    private TabLayoutMediator tabMediator;
     public MainViewModel mainViewModel;
     public UserListViewModel fennetiaViewModel;
 
@@ -149,7 +151,11 @@ public final class ProfileFragment extends Fragment {
         }
         this.adapter = new FennetiaListPagerAdapter(this, pages);
         getBinding().fennetiaViewPager.setAdapter(this.adapter);
-        new TabLayoutMediator(getBinding().fennetiaTabs, getBinding().fennetiaViewPager, new TabTitleBinder(titles)).attach();
+        if (this.tabMediator != null) {
+            this.tabMediator.detach();
+        }
+        this.tabMediator = new TabLayoutMediator(getBinding().fennetiaTabs, getBinding().fennetiaViewPager, new TabTitleBinder(titles));
+        this.tabMediator.attach();
         showGuide();
     }
 
