@@ -154,14 +154,17 @@ public final class UserListViewModel extends AndroidViewModel {
         // last one to finish sets results and selected.
         Completable completable = Completable.create(emitter -> loadSelection(this, surah, verse, id, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Action onComplete = () -> onSelectionLoaded(this);
-        Function1<Throwable, Unit> onError = error -> onSelectionError(error);
+        Function1<Throwable, Unit> onError = error -> {
+            this.loadingFinished.setValue(Boolean.FALSE);
+            return onSelectionError(error);
+        };
         Disposable subscribe = completable.subscribe(onComplete, value -> invokeSelectionError(onError, value));
         this.disposables.add(subscribe);
     }
 
     public static final void onSelectionLoaded(UserListViewModel userListViewModel) {
-        // Set only on success. An error leaves loadingFinished unchanged, so observers waiting for
-        // it keep waiting.
+        // Set to true only on success. An error sets loadingFinished to false, so observers waiting
+        // for it learn of the failure.
         userListViewModel.loadingFinished.setValue(Boolean.TRUE);
     }
 
