@@ -102,8 +102,8 @@ public final class FennetiaGridFragment extends Fragment {
         if (arguments != null) {
             final Serializable serializable = arguments.getSerializable("fennetia");
             List fennetiaList;
-            // Missing arguments, or a value that fails the v0_2.F check, give an empty list rather
-            // than null.
+            // Missing arguments, or a value that fails the isMutableList check, give an empty list
+            // rather than null.
             if (TypeIntrinsics.isMutableList(serializable)) {
                 fennetiaList = (List) serializable;
             } else {

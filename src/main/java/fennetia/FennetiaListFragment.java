@@ -116,8 +116,8 @@ public final class FennetiaListFragment extends Fragment {
         if (arguments != null) {
             final Serializable serializable = arguments.getSerializable("fennetia");
             List fennetiaList;
-            // Missing arguments, or a stored value that fails the v0_2.F check, leave manhags as
-            // an empty list rather than null.
+            // Missing arguments, or a stored value that fails the isMutableList check, leave
+            // manhags as an empty list rather than null.
             if (TypeIntrinsics.isMutableList(serializable)) {
                 fennetiaList = (List) serializable;
             } else {

@@ -51,7 +51,8 @@ public final class ReaderDatabase_Impl extends ReaderDatabase {
         // Must match the map in g() exactly: all columns NOT NULL, with ID as the only key.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Quraa` (`ID` INTEGER NOT NULL, `Name` TEXT NOT NULL, `Title` TEXT NOT NULL, `State` INTEGER NOT NULL, PRIMARY KEY(`ID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // Must equal the first hash passed to R0_2 below, or Room refuses to open the database.
+        // Must equal the first hash passed to RoomOpenHelper below, or Room refuses to open the
+        // database.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '644242eb021b97455c9c5061014e8a26')");
       }
 

@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.source.chunk.ChunkSource;
 
 public interface a_2 extends ChunkSource{
     /**
-     * Nested type whose method a returns a new a_2 built from the given arguments.
+     * Nested type whose createDashChunkSource returns a new a_2 built from the given arguments.
      */
     interface a_3 {
         a_2 createDashChunkSource(LoaderErrorThrower thrower, com.google.android.exoplayer2.source.dash.manifest.DashManifest manifest, BaseUrlExclusionList exclusions, int periodIndex, int[] indices, ExoTrackSelection selection, int type, long offsetMs, boolean enabled, List<Format> formats, @Nullable PlayerEmsgHandler.PlayerTrackEmsgHandler handler, @Nullable TransferListener listener, PlayerId id);
