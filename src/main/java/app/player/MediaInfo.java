@@ -37,8 +37,8 @@ public final class MediaInfo implements Serializable {
     public final HashMap<String, Serializable> extras = new HashMap<>();
 
     public MediaInfo(int mediaId, @NotNull String path, boolean isLocal, @NotNull List<SoundClip> list) {
-        Intrinsics.checkNotNullParameter((Object) path, "path");
-        Intrinsics.checkNotNullParameter((Object) list, "soundClips");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(list, "soundClips");
         this.mediaId = mediaId;
         this.filePath = path;
         this.local = isLocal;
@@ -91,8 +91,8 @@ public final class MediaInfo implements Serializable {
 
     @NotNull
     public final MediaInfo copy(int i, @NotNull String str, boolean z, @NotNull List<SoundClip> list) {
-        Intrinsics.checkNotNullParameter((Object) str, "path");
-        Intrinsics.checkNotNullParameter((Object) list, "soundClips");
+        Intrinsics.checkNotNullParameter(str, "path");
+        Intrinsics.checkNotNullParameter(list, "soundClips");
         return new MediaInfo(i, str, z, list);
     }
 
@@ -110,13 +110,13 @@ public final class MediaInfo implements Serializable {
         if (this.mediaId != mediaInfo.mediaId) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.filePath, (Object) mediaInfo.filePath)) {
+        if (!Intrinsics.areEqual(this.filePath, mediaInfo.filePath)) {
             return false;
         }
         if (this.local != mediaInfo.local) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.soundClips, (Object) mediaInfo.soundClips)) {
+        if (!Intrinsics.areEqual(this.soundClips, mediaInfo.soundClips)) {
             return false;
         }
         return true;
@@ -176,7 +176,7 @@ public final class MediaInfo implements Serializable {
     }
 
     public final void setSubtitle(@NotNull String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.subtitle = str;
     }
 
@@ -189,7 +189,7 @@ public final class MediaInfo implements Serializable {
     }
 
     public final void setTitle(@NotNull String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 

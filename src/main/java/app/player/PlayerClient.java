@@ -30,17 +30,17 @@ public final class PlayerClient {
     public final ServiceConnection connection;
 
     public PlayerClient(@NotNull Context context, @NotNull Class<?> cls, @NotNull PlayerListener playerListener) {
-        Intrinsics.checkNotNullParameter((Object) context, "context");
-        Intrinsics.checkNotNullParameter((Object) cls, "cls");
-        Intrinsics.checkNotNullParameter((Object) playerListener, "playerListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cls, "cls");
+        Intrinsics.checkNotNullParameter(playerListener, "playerListener");
         this.context = context;
         this.serviceClass = cls;
         this.listener = playerListener;
         // Both callbacks run on the main thread.
         this.connection = new ServiceConnection() {
             public void onServiceConnected(@NotNull ComponentName componentName, @NotNull IBinder iBinder) {
-                Intrinsics.checkNotNullParameter((Object) componentName, "className");
-                Intrinsics.checkNotNullParameter((Object) iBinder, "service");
+                Intrinsics.checkNotNullParameter(componentName, "className");
+                Intrinsics.checkNotNullParameter(iBinder, "service");
                 // Only a binder from the in-process PlayerService works here; any other binder
                 // throws ClassCastException.
                 PlayerService.LocalBinder localBinder = (PlayerService.LocalBinder) iBinder;
@@ -52,7 +52,7 @@ public final class PlayerClient {
             }
 
             public void onServiceDisconnected(@NotNull ComponentName componentName) {
-                Intrinsics.checkNotNullParameter((Object) componentName, "arg0");
+                Intrinsics.checkNotNullParameter(componentName, "arg0");
                 PlayerClient.this.bound = false;
                 PlayerClient.this.getListener().onDisconnected();
             }
@@ -119,26 +119,26 @@ public final class PlayerClient {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onError(@NotNull PlaybackException error) {
-        Intrinsics.checkNotNullParameter((Object) error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.listener.onError(error);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onPlayerStatus(@NotNull PlayerStatus status) {
-        Intrinsics.checkNotNullParameter((Object) status, "playerStatus");
+        Intrinsics.checkNotNullParameter(status, "playerStatus");
         this.listener.onPlayerStatusChanged(status);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSoundClip(@NotNull SoundClip soundClip) {
-        Intrinsics.checkNotNullParameter((Object) soundClip, "soundClip");
+        Intrinsics.checkNotNullParameter(soundClip, "soundClip");
         this.listener.onSoundClipChanged(soundClip);
     }
 
     public final void onStart() {
         Intent intent = new Intent(this.context, this.serviceClass);
-        // Flag 1 is BIND_AUTO_CREATE, so binding creates the service if needed.
-        this.context.bindService(intent, this.connection, 1);
+        // Binding creates the service if needed.
+        this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
         // EventBus throws on a second register of the same subscriber, so repeated onStart
         // calls need this guard.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -171,7 +171,7 @@ public final class PlayerClient {
      * The MediaInfo travels as a Serializable extra under the service's media-info key.
      */
     public final void play(@NotNull MediaInfo mediaInfo) {
-        Intrinsics.checkNotNullParameter((Object) mediaInfo, "mediaInfo");
+        Intrinsics.checkNotNullParameter(mediaInfo, "mediaInfo");
         Intent intent = new Intent(this.context, this.serviceClass);
         intent.setAction(PlayerService.Companion.getPlayActionKey());
         intent.putExtra(PlayerService.Companion.getExtraMediaInfoKey(), mediaInfo);

@@ -113,10 +113,10 @@ public final class ReaderViewHolder extends RecyclerView.ViewHolder {
     public final void updateProgress(int progress) {
         ViewGroup buttonLayout = this.downloadButtonLayout;
         Intrinsics.checkNotNullExpressionValue(buttonLayout, "downladButtonLayout");
-        buttonLayout.setVisibility(8);
+        buttonLayout.setVisibility(View.GONE);
         ViewGroup layout = this.progressLayout;
         Intrinsics.checkNotNullExpressionValue(layout, "progressLayout");
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         // With 10 percent per sora and progress 50, this adds 5.
         this.downloadedPercent = (int)(this.percentPerSora * ((float)progress / 100.0F));
         int progressInPercent = this.basePercent + this.downloadedPercent;
@@ -179,10 +179,10 @@ public final class ReaderViewHolder extends RecyclerView.ViewHolder {
             if (downloadsToStart.size() < soraList.size()) {
                 ViewGroup buttonLayout = this.downloadButtonLayout;
                 Intrinsics.checkNotNullExpressionValue(buttonLayout, "downladButtonLayout");
-                buttonLayout.setVisibility(8);
+                buttonLayout.setVisibility(View.GONE);
                 ViewGroup layout = this.progressLayout;
                 Intrinsics.checkNotNullExpressionValue(layout, "progressLayout");
-                layout.setVisibility(0);
+                layout.setVisibility(View.VISIBLE);
                 this.progressBar.setProgress(100 - (int)((float)(soraList.size() - downloadsToStart.size()) / (float)soraList.size() * (float)100));
                 TextView text = this.progressText;
                 text.setText(text.getContext().getString(Resources.StringIds.continue_download));
@@ -196,10 +196,10 @@ public final class ReaderViewHolder extends RecyclerView.ViewHolder {
             // Nothing downloaded yet, so only the plain download button is shown.
             ViewGroup buttonLayout = this.downloadButtonLayout;
             Intrinsics.checkNotNullExpressionValue(buttonLayout, "downladButtonLayout");
-            buttonLayout.setVisibility(0);
+            buttonLayout.setVisibility(View.VISIBLE);
             ViewGroup layout = this.progressLayout;
             Intrinsics.checkNotNullExpressionValue(layout, "progressLayout");
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             ViewGroup clickLayout = this.downloadButtonLayout;
             Intrinsics.checkNotNullExpressionValue(clickLayout, "downladButtonLayout");
             UtilsKt.setOnClickListenerWithSound(clickLayout, listener);
@@ -209,10 +209,10 @@ public final class ReaderViewHolder extends RecyclerView.ViewHolder {
         // Everything is downloaded, or soraList is empty: both controls are hidden.
         ViewGroup buttonLayout = this.downloadButtonLayout;
         Intrinsics.checkNotNullExpressionValue(buttonLayout, "downladButtonLayout");
-        buttonLayout.setVisibility(8);
+        buttonLayout.setVisibility(View.GONE);
         ViewGroup layout = this.progressLayout;
         Intrinsics.checkNotNullExpressionValue(layout, "progressLayout");
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
     }
 
     public final void setActive(boolean isActive) {

@@ -77,7 +77,7 @@ public final class DatabaseCopier {
     public final boolean isVersionCurrent(Context context, String databaseName, int dbVersion) {
         // There is one preferences file per database, e.g. "room_asset_database_setting_app.db"
         // for "app.db".
-        SharedPreferences sharedPrefs = context.getSharedPreferences(Intrinsics.stringPlus(PREFS_PREFIX, databaseName), 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(Intrinsics.stringPlus(PREFS_PREFIX, databaseName), Context.MODE_PRIVATE);
         // A missing entry defaults to 1, so an existing file counts as current for dbVersion 1
         // even before any save.
         int storedVersion = sharedPrefs.getInt(VERSION_KEY, 1);
@@ -85,7 +85,7 @@ public final class DatabaseCopier {
     }
 
     public final void saveVersion(Context context, String databaseName, int dbVersion) {
-        SharedPreferences sharedPrefs = context.getSharedPreferences(Intrinsics.stringPlus(PREFS_PREFIX, databaseName), 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(Intrinsics.stringPlus(PREFS_PREFIX, databaseName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         editor.putInt(VERSION_KEY, dbVersion);
         // commit writes synchronously, so the version is stored before this returns.

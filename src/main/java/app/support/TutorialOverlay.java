@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.view.View;
@@ -105,7 +106,7 @@ public final class TutorialOverlay {
 
     public final void writeBoolean(@NotNull String key, boolean value) {
         Intrinsics.checkNotNullParameter(key, "key");
-        SharedPreferences sharedPrefs = activity.getSharedPreferences(UtilsKt.getPrefsName(), 0);
+        SharedPreferences sharedPrefs = activity.getSharedPreferences(UtilsKt.getPrefsName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPrefs.edit();
         edit.putBoolean(key, value);
         // commit writes synchronously, so the flag is stored before the next read.

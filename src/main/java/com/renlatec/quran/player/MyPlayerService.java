@@ -91,7 +91,7 @@ public final class MyPlayerService extends PlayerService {
 
         public final void createNotificationChannel2(@NotNull Context context, @NotNull String id, @NotNull String name, @NotNull String description) {
             // Notification channels exist only from API 26; older versions need none.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Api26Helper.init();
                 // Low importance shows the notification without sound.
                 int importance = NotificationManager.IMPORTANCE_LOW;

@@ -167,8 +167,8 @@ public final class AchievementsFragment extends Fragment {
     public static final void bindStars(AchievementsFragment fragment, List users) {
         // A null list is ignored and leaves the current pages and info layout as they were.
         if (users != null) {
-            // 4 is View.INVISIBLE, which keeps its space while the pages are rebuilt.
-            fragment.getBinding().fennetiaInfoLayout.setVisibility(4);
+            // INVISIBLE keeps its space while the pages are rebuilt.
+            fragment.getBinding().fennetiaInfoLayout.setVisibility(View.INVISIBLE);
             Iterable results = users;
             Collection readResults = new ArrayList<>();
             for (Object result : results) {
@@ -218,7 +218,7 @@ public final class AchievementsFragment extends Fragment {
             // Starts from alpha 0 so the fade shows; setListener(null) drops any listener left on
             // this view's animator.
             infoLayout.setAlpha(0.0F);
-            infoLayout.setVisibility(0);
+            infoLayout.setVisibility(View.VISIBLE);
             infoLayout.animate().alpha(1.0F).setDuration(300L).setListener(null);
         }
     }

@@ -360,7 +360,7 @@ public final class UsersFragment extends Fragment {
         // Fades in over 350 ms. The guide starts only after the fade, and any exception it throws
         // is printed rather than rethrown.
         usersRecyclerView.setAlpha(0.0f);
-        usersRecyclerView.setVisibility(0);
+        usersRecyclerView.setVisibility(View.VISIBLE);
         usersRecyclerView.animate().alpha(1.0f).setDuration(350L).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(@NotNull Animator animation) {

@@ -161,7 +161,7 @@ public final class SoraViewModel extends AndroidViewModel {
                         // Any player error shows only a generic short toast. The error itself is
                         // not logged.
                         Context context = (Context) getApplication();
-                        Toast.makeText(context, "Error", 0).show();
+                        Toast.makeText(context, "Error", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -737,7 +737,7 @@ public final class SoraViewModel extends AndroidViewModel {
         // short toast.
         if (isRemote && !UtilsKt.isNetworkAvailable(soraViewModel.getApplication())) {
             Context context = (Context) soraViewModel.getApplication();
-            Toast.makeText(context, soraViewModel.application.getText(R.string.no_connection), 0).show();
+            Toast.makeText(context, soraViewModel.application.getText(R.string.no_connection), Toast.LENGTH_SHORT).show();
         } else {
             soraViewModel.player.play(mediaInfo);
         }
