@@ -15,7 +15,7 @@ public class WavSeekMapTest {
     @Test
     public void seekPointsForSomeTimes() {
         // One second of 8 kHz mono 16-bit audio: 8000 blocks of 2 bytes after a 44-byte header.
-        e_2 seekMap = new e_2(new c_2(8000, 2), 1, 44L, 44L + 16000L);
+        WavSeekMap seekMap = new WavSeekMap(new WavFormat(8000, 2), 1, 44L, 44L + 16000L);
 
         assertEquals(1_000_000L, seekMap.getDurationUs());
         assertEquals(new SeekMap.SeekPoints(new SeekPoint(0L, 44L)), seekMap.getSeekPoints(0L));
