@@ -24,8 +24,8 @@ public final class MediaInfo implements Serializable {
      * Fields from here down are mutable and left out of equals, hashCode, toString and copy; copy
      * resets them to these constructor defaults.
      */
-    public int clipIndex;
-    public int speed;
+    public int repeatCount;
+    public int clipRepeatCount;
     @NotNull
     public String subtitle;
     @Nullable
@@ -45,8 +45,8 @@ public final class MediaInfo implements Serializable {
         // The list is stored as given, so later changes made through the caller's reference show
         // up here and in hashCode.
         this.soundClips = list;
-        this.clipIndex = 1;
-        this.speed = 1;
+        this.repeatCount = 1;
+        this.clipRepeatCount = 1;
         this.subtitle = "";
         this.title = "";
     }
@@ -97,7 +97,8 @@ public final class MediaInfo implements Serializable {
     }
 
     /**
-     * Two instances that differ only in clip index, speed, subtitle, duration or title are equal.
+     * Two instances that differ only in repeat count, clip repeat count, subtitle, duration or
+     * title are equal.
      */
     public boolean equals(@Nullable Object obj) {
         if (this == obj) {
@@ -122,8 +123,8 @@ public final class MediaInfo implements Serializable {
         return true;
     }
 
-    public final int getSpeed() {
-        return this.speed;
+    public final int getClipRepeatCount() {
+        return this.clipRepeatCount;
     }
 
     /**
@@ -143,8 +144,8 @@ public final class MediaInfo implements Serializable {
         return this.subtitle;
     }
 
-    public final int getClipIndex() {
-        return this.clipIndex;
+    public final int getRepeatCount() {
+        return this.repeatCount;
     }
 
     @NotNull
@@ -171,8 +172,8 @@ public final class MediaInfo implements Serializable {
         return this.local;
     }
 
-    public final void setSpeed(int i) {
-        this.speed = i;
+    public final void setClipRepeatCount(int i) {
+        this.clipRepeatCount = i;
     }
 
     public final void setSubtitle(@NotNull String str) {
@@ -180,8 +181,8 @@ public final class MediaInfo implements Serializable {
         this.subtitle = str;
     }
 
-    public final void setClipIndex(int i) {
-        this.clipIndex = i;
+    public final void setRepeatCount(int i) {
+        this.repeatCount = i;
     }
 
     public final void setDurationMs(@Nullable Integer num) {
@@ -193,16 +194,6 @@ public final class MediaInfo implements Serializable {
         this.title = str;
     }
 
-    /**
-     * How many times the whole clip list plays; the service repeats each clip getSpeed() times.
-     */
-    public final void setVolume(int i) {
-        this.clipIndex = i;
-    }
-
-    public final int getRepeatCount() {
-        return this.clipIndex;
-    }
 
     /** The raw sound played before the clips (null: none), kept in durationMs. */
     public final void setIntro(@Nullable Integer rawRes) {

@@ -153,7 +153,8 @@ abstract class PlayerService : Service() {
         }
     }
 
-    // Loops each clip "speed" times, walks through all clips and repeats the whole list "clipIndex" times
+    // Loops each clip "clipRepeatCount" times, walks through all clips and repeats the whole list
+    // "repeatCount" times
     private fun createProgressTask(): TimerTask = object : TimerTask() {
         override fun run() {
             // TimerTask runs on the Timer's own thread, so player access and the counters are
@@ -162,11 +163,11 @@ abstract class PlayerService : Service() {
                 player?.let { player ->
                     this@PlayerService.mediaInfo?.let { mediaInfo ->
                         if ((mediaInfo.clips[trackIndex].endTime - player.currentPosition) <= 250) {
-                            // Once repeatIndex has reached clipIndex, every pass is done, so the
+                            // Once repeatIndex has reached repeatCount, every pass is done, so the
                             // player is released.
-                            if (repeatIndex < mediaInfo.clipIndex) {
+                            if (repeatIndex < mediaInfo.repeatCount) {
                                 chunkIndex++
-                                if (chunkIndex < mediaInfo.speed) {
+                                if (chunkIndex < mediaInfo.clipRepeatCount) {
                                     player.seekTo(mediaInfo.clips[trackIndex].startTime)
                                 } else {
                                     trackIndex++
@@ -175,7 +176,7 @@ abstract class PlayerService : Service() {
                                         repeatIndex++
                                         chunkIndex = 0
                                         trackIndex = 0
-                                        if (repeatIndex < mediaInfo.clipIndex) {
+                                        if (repeatIndex < mediaInfo.repeatCount) {
                                             player.seekTo(mediaInfo.clips[trackIndex].startTime)
                                         } else {
                                             releasePlayer()

@@ -193,7 +193,7 @@ public class MyPlayerServiceTest {
 
     @Test
     public void repeatTwicePlaysEachClipTwice() throws Exception {
-        viewModel.setSpeed(2);
+        viewModel.setClipRepeatCount(2);
         viewModel.loadAyahs();
         runNextCommand();
         waitFor(this::stopped);

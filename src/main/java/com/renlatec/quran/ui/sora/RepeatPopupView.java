@@ -23,9 +23,9 @@ import org.jetbrains.annotations.Nullable;
 public final class RepeatPopupView extends LinearLayout {
 
     /**
-     * value: how many times each aya is recited in one pass (the player's "speed"); count: how many
-     * passes over the selected range (the player's repeat count, shown on the repeat button).
-     * Endless is the largest count.
+     * value: how many times each aya is recited in one pass (the player's clip repeat count);
+     * count: how many passes over the selected range (the player's repeat count, shown on the
+     * repeat button). Endless is the largest count.
      */
     public enum RepeatMode {
         ONCE(1, 1),

@@ -276,8 +276,8 @@ class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListe
             popupWindow.dimPopupBackground()
         }
         viewModel.repeatModeLiveData.observe(this) { repeatMode ->
-            viewModel.setSpeed(repeatMode.value)
-            viewModel.setVolume(repeatMode.count)
+            viewModel.setClipRepeatCount(repeatMode.value)
+            viewModel.setRepeatCount(repeatMode.count)
             updateRepeatIcon()
         }
     }

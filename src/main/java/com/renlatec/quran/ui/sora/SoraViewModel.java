@@ -89,7 +89,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public MutableLiveData<PlayerHighlightStatus> highlightState;
     public int rangeStart;
     public int rangeEnd;
-    public int speed;
+    public int clipRepeatCount;
     public int lastPage;
     public long lastPlayTime;
 
@@ -98,7 +98,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public int pageSize;
     public MutableLiveData<PageAyaData> pageLiveData;
     public MutableLiveData<RepeatPopupView.RepeatMode> repeatModeLiveData;
-    public int volume;
+    public int repeatCount;
     public MutableLiveData<HighlightStatus> rangeLiveData;
     public boolean timerStarted;
     public Disposable timerSubscription;
@@ -127,8 +127,8 @@ public final class SoraViewModel extends AndroidViewModel {
         // Taken once at construction from the saved background setting, so later changes to that
         // setting are not seen here.
         this.textSize = UtilsKt.getColorResource(getApplication(), UtilsKt.getSavedBgColor(getApplication()));
-        this.speed = 1;
-        this.volume = 1;
+        this.clipRepeatCount = 1;
+        this.repeatCount = 1;
         this.repeatModeLiveData = new MutableLiveData<>();
         this.rangeLiveData = new MutableLiveData<>();
         this.highlightState = new MutableLiveData<>();
@@ -290,20 +290,20 @@ public final class SoraViewModel extends AndroidViewModel {
         this.pageSize = pageSize;
     }
 
-    public final int getVolume() {
-        return this.volume;
+    public final int getRepeatCount() {
+        return this.repeatCount;
     }
 
-    public final void setVolume(int volume) {
-        this.volume = volume;
+    public final void setRepeatCount(int repeatCount) {
+        this.repeatCount = repeatCount;
     }
 
-    public final int getSpeed() {
-        return this.speed;
+    public final int getClipRepeatCount() {
+        return this.clipRepeatCount;
     }
 
-    public final void setSpeed(int speed) {
-        this.speed = speed;
+    public final void setClipRepeatCount(int clipRepeatCount) {
+        this.clipRepeatCount = clipRepeatCount;
     }
 
     public final Quraa getCurrentAyah() {
@@ -709,8 +709,8 @@ public final class SoraViewModel extends AndroidViewModel {
         boolean isRemote = !ReadersDownloadService.Companion.isDownloaded(taskInfo);
         MediaInfo mediaInfo =
                 new MediaInfo(soraViewModel.reader.getId(), isRemote ? remoteUrl : url, !isRemote, clips);
-        mediaInfo.setSpeed(soraViewModel.speed);
-        mediaInfo.setVolume(soraViewModel.volume);
+        mediaInfo.setClipRepeatCount(soraViewModel.clipRepeatCount);
+        mediaInfo.setRepeatCount(soraViewModel.repeatCount);
         mediaInfo.setTitle(soraViewModel.application.getResources().getString(R.string.title_prefix) + " " + soraViewModel.reader.getName());
         // The player's notification reopens this screen with the extras it was opened with
         SoraActivity.Companion extras = SoraActivity.Companion;
