@@ -35,23 +35,23 @@ public final class UserListViewModel extends AndroidViewModel {
     public final UserRepository repository;
     public List<Achievement> results;
     public BookMark selected;
-    public final MutableLiveData<List<FennetiaSoraResult>> users;
+    public final MutableLiveData<List<FennetiaSoraResult>> readingStatuses;
     /**
      * Starts as a fresh User, so the stream has criteria to read before any setter call.
      */
     public User searchCriteria = new User();
     public final MutableLiveData<List<Achievement>> searchResults;
-    public final Single<List<FennetiaSoraResult>> userStream;
+    public final Single<List<FennetiaSoraResult>> readingStatusStream;
 
     // Emits the repository's results for the current search criteria.
-    public static final void emitUsers(UserListViewModel userListViewModel, SingleEmitter emitter) {
+    public static final void emitReadingStatuses(UserListViewModel userListViewModel, SingleEmitter emitter) {
         // Returns without querying once the emitter reports true here, so a cancelled subscription
         // causes no repository read.
         if (emitter.isDisposed()) {
             return;
         }
         // searchCriteria is read at this point, not when the stream was built. A later
-        // setSearchCriteria therefore affects the next searchUsers call.
+        // setSearchCriteria therefore affects the next searchReadingStatuses call.
         emitter.onSuccess(userListViewModel.repository.getReadingStatuses(userListViewModel.searchCriteria));
     }
 
@@ -64,9 +64,9 @@ public final class UserListViewModel extends AndroidViewModel {
         this.repository = new UserRepository(app);
         this.disposables = new CompositeDisposable();
         // The stream is built once, but the lambda runs again for every subscription. Each
-        // searchUsers call repeats the query.
-        this.userStream = Single.create(emitter -> emitUsers(this, emitter));
-        this.users = new MutableLiveData<>();
+        // searchReadingStatuses call repeats the query.
+        this.readingStatusStream = Single.create(emitter -> emitReadingStatuses(this, emitter));
+        this.readingStatuses = new MutableLiveData<>();
         this.results = CollectionsKt.emptyList();
         this.loadingFinished = new MutableLiveData<>();
         this.searchResults = new MutableLiveData<>();
@@ -84,8 +84,8 @@ public final class UserListViewModel extends AndroidViewModel {
         return this.repository;
     }
 
-    public final MutableLiveData<List<FennetiaSoraResult>> getUsers() {
-        return this.users;
+    public final MutableLiveData<List<FennetiaSoraResult>> getReadingStatuses() {
+        return this.readingStatuses;
     }
 
     public final List<Achievement> getResults() {
@@ -112,41 +112,41 @@ public final class UserListViewModel extends AndroidViewModel {
         return this.searchResults;
     }
 
-    public final void searchUsers() {
-        Single<List<FennetiaSoraResult>> stream = this.userStream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        Function1<List, Unit> onNext = list -> onUsersLoaded(this, list);
-        Consumer consumer = value -> invokeUsersLoaded(onNext, value);
-        Function1<Throwable, Unit> onError = error -> onUsersError(error);
-        Disposable subscribe = stream.subscribe(consumer, value -> invokeUsersError(onError, value));
+    public final void searchReadingStatuses() {
+        Single<List<FennetiaSoraResult>> stream = this.readingStatusStream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Function1<List, Unit> onNext = list -> onReadingStatusesLoaded(this, list);
+        Consumer consumer = value -> invokeReadingStatusesLoaded(onNext, value);
+        Function1<Throwable, Unit> onError = error -> onReadingStatusesError(error);
+        Disposable subscribe = stream.subscribe(consumer, value -> invokeReadingStatusesError(onError, value));
         // Registered so onCleared can cancel a query that is still running.
         this.disposables.add(subscribe);
     }
 
-    public static final Unit onUsersLoaded(UserListViewModel userListViewModel, List list) {
-        userListViewModel.users.setValue(list);
+    public static final Unit onReadingStatusesLoaded(UserListViewModel userListViewModel, List list) {
+        userListViewModel.readingStatuses.setValue(list);
         return Unit.INSTANCE;
     }
 
     // Forwards the emitted value to the given function.
-    public static final void invokeUsersLoaded(Function1 function, Object value) {
+    public static final void invokeReadingStatusesLoaded(Function1 function, Object value) {
         function.invoke(value);
     }
 
-    public static final Unit onUsersError(Throwable th) {
+    public static final Unit onReadingStatusesError(Throwable th) {
         if (th != null) {
-            // An error is only printed. users keeps its previous value and observers get nothing
-            // new.
+            // An error is only printed. readingStatuses keeps its previous value and observers get
+            // nothing new.
             th.printStackTrace();
         }
         return Unit.INSTANCE;
     }
 
-    public static final void invokeUsersError(Function1 function, Object value) {
+    public static final void invokeReadingStatusesError(Function1 function, Object value) {
         function.invoke(value);
     }
 
-    public final Single<List<FennetiaSoraResult>> getUserStream() {
-        return this.userStream;
+    public final Single<List<FennetiaSoraResult>> getReadingStatusStream() {
+        return this.readingStatusStream;
     }
 
     public final void searchSelection(int surah, int verse, int id) {
@@ -201,9 +201,9 @@ public final class UserListViewModel extends AndroidViewModel {
         this.disposables.clear();
     }
 
-    public final void clearUsers() {
+    public final void clearReadingStatuses() {
         // Posts an empty list rather than null, so observers can treat the value as a list.
-        this.users.setValue(new ArrayList());
+        this.readingStatuses.setValue(new ArrayList());
     }
 
     public static final Unit onSearchResults(UserListViewModel userListViewModel, List achievements) {

@@ -118,12 +118,12 @@ public final class AchievementsFragment extends Fragment {
 
         // Cleared before the observer is registered, and the reload runs 300 ms later on the
         // pager's message queue.
-        this.fennetiaViewModel.clearUsers();
+        this.fennetiaViewModel.clearReadingStatuses();
 
         AchievementsFragment fragment = this;
         this.getBinding().fennetiaViewPager.postDelayed(() -> refreshStars(fragment), 300L);
 
-        this.fennetiaViewModel.getUsers().observe(this.getViewLifecycleOwner(), users -> bindStars(fragment, users));
+        this.fennetiaViewModel.getReadingStatuses().observe(this.getViewLifecycleOwner(), statuses -> bindStars(fragment, statuses));
 
         ImageView backButton = this.getBinding().backButton;
         UtilsKt.setOnClickWithSound(backButton, view1 -> onBackClicked(fragment, view1));
@@ -160,16 +160,16 @@ public final class AchievementsFragment extends Fragment {
     }
 
     public static final void refreshStars(AchievementsFragment fragment) {
-        fragment.fennetiaViewModel.searchUsers();
+        fragment.fennetiaViewModel.searchReadingStatuses();
     }
 
     // Splits the results into a read page and a memorize page, each sorted by order.
-    public static final void bindStars(AchievementsFragment fragment, List users) {
+    public static final void bindStars(AchievementsFragment fragment, List statuses) {
         // A null list is ignored and leaves the current pages and info layout as they were.
-        if (users != null) {
+        if (statuses != null) {
             // INVISIBLE keeps its space while the pages are rebuilt.
             fragment.getBinding().fennetiaInfoLayout.setVisibility(View.INVISIBLE);
-            Iterable results = users;
+            Iterable results = statuses;
             Collection readResults = new ArrayList<>();
             for (Object result : results) {
                 // Results whose type is neither READ nor MEMORIZE appear on no page.

@@ -109,8 +109,8 @@ public final class ProfileFragment extends Fragment {
             FragmentKt.findNavController(this).navigate(R.id.action_user_to_edit_user);
             return Unit.INSTANCE;
         });
-        this.fennetiaViewModel.getUsers().observe(getViewLifecycleOwner(), this::bindSoras);
-        this.fennetiaViewModel.searchUsers();
+        this.fennetiaViewModel.getReadingStatuses().observe(getViewLifecycleOwner(), this::bindSoras);
+        this.fennetiaViewModel.searchReadingStatuses();
     }
 
     public final void bindUser(@NotNull User user) {
