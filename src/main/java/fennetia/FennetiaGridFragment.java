@@ -252,14 +252,14 @@ public final class FennetiaGridFragment extends Fragment {
             } else {
                 userListViewModel2 = userListViewModel3;
             }
-            int f = userListViewModel2.getSearchCriteria().getId();
-            int k = item.getFennetiaSora().getLevelId();
-            int l = item.getFennetiaSora().getPartId();
-            int m = item.getFennetiaSora().getSoraNumber();
-            int i = item.getFennetiaSora().getAyaFrom();
-            int j = item.getFennetiaSora().getAyaTo();
+            int userId = userListViewModel2.getSearchCriteria().getId();
+            int levelId = item.getFennetiaSora().getLevelId();
+            int partId = item.getFennetiaSora().getPartId();
+            int soraNumber = item.getFennetiaSora().getSoraNumber();
+            int ayaFrom = item.getFennetiaSora().getAyaFrom();
+            int ayaTo = item.getFennetiaSora().getAyaTo();
             // Both branches load an icon, so a recycled cell never keeps the previous item's icon.
-            if (results.contains(new Achievement(f, k, l, m, i, j))) {
+            if (results.contains(new Achievement(userId, levelId, partId, soraNumber, ayaFrom, ayaTo))) {
                 Glide.with(this.lockIcon).load(R.drawable.ic_done).into(this.lockIcon);
                 return;
             }

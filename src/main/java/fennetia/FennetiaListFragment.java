@@ -238,18 +238,18 @@ public final class FennetiaListFragment extends Fragment {
                         Intrinsics.throwUninitializedPropertyAccessException("fennetiaViewModel");
                         userListViewModel2 = null;
                     }
-                    int f = userListViewModel2.getSearchCriteria().getId();
-                    int k = FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getLevelId();
-                    int l = FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getPartId();
-                    int i2 = -1;
+                    int userId = userListViewModel2.getSearchCriteria().getId();
+                    int levelId = FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getLevelId();
+                    int partId = FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getPartId();
+                    int lastAya = -1;
                     // With no last-read bookmark, both the sora and the aya number are passed as
                     // -1.
-                    int o = FennetiaListFragment.this.lastReadPosition != null ? FennetiaListFragment.this.lastReadPosition.getSoraNumber() : -1;
+                    int lastSora = FennetiaListFragment.this.lastReadPosition != null ? FennetiaListFragment.this.lastReadPosition.getSoraNumber() : -1;
                     if (FennetiaListFragment.this.lastReadPosition != null) {
-                        i2 = FennetiaListFragment.this.lastReadPosition.getAyaNumber();
+                        lastAya = FennetiaListFragment.this.lastReadPosition.getAyaNumber();
                     }
                     // Argument order: user id, level, part, last sora, last aya, ayaFrom, ayaTo.
-                    extras.putSerializable(companion.getBookmarkExtra(), new BookMark(f, k, l, o, i2, FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo()));
+                    extras.putSerializable(companion.getBookmarkExtra(), new BookMark(userId, levelId, partId, lastSora, lastAya, FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaFrom(), FennetiaListFragment.this.manhags.get(position).getFennetiaSora().getAyaTo()));
                     String achievementExtraKey = companion.getAchievementExtra();
                     UserListViewModel userListViewModel23 = FennetiaListFragment.this.fennetiaViewModel;
                     if (userListViewModel23 == null) {
@@ -384,15 +384,15 @@ public final class FennetiaListFragment extends Fragment {
             } else {
                 userListViewModel2 = userListViewModel3;
             }
-            int f = userListViewModel2.getSearchCriteria().getId();
-            int k = item.getFennetiaSora().getLevelId();
-            int l = item.getFennetiaSora().getPartId();
-            int m = item.getFennetiaSora().getSoraNumber();
-            int i = item.getFennetiaSora().getAyaFrom();
-            int j = item.getFennetiaSora().getAyaTo();
+            int userId = userListViewModel2.getSearchCriteria().getId();
+            int levelId = item.getFennetiaSora().getLevelId();
+            int partId = item.getFennetiaSora().getPartId();
+            int soraNumber = item.getFennetiaSora().getSoraNumber();
+            int ayaFrom = item.getFennetiaSora().getAyaFrom();
+            int ayaTo = item.getFennetiaSora().getAyaTo();
             // Completed takes precedence over last read. The early return keeps the completed
             // background.
-            if (results.contains(new Achievement(f, k, l, m, i, j))) {
+            if (results.contains(new Achievement(userId, levelId, partId, soraNumber, ayaFrom, ayaTo))) {
                 this.container.setBackgroundResource(R.drawable.bg_sora_completed);
                 return;
             }

@@ -48,25 +48,24 @@ public final class SubtitleTableParser extends SimpleMetadataDecoder {
             // Each entry's descriptors end at loopEnd, and the reader jumps there afterwards
             // however much was consumed.
             int loopEnd = bitArray.getBytePosition() + loopLength;
-            String str = null;
-            String str2 = null;
+            String path = null;
+            String prefix = null;
             while (bitArray.getBytePosition() < loopEnd) {
                 int descriptorTag = bitArray.readBits(8);
                 int descriptorLength = bitArray.readBits(8);
                 int position = bitArray.getBytePosition();
-                // Despite its name, this holds a byte position; it is multiplied by 8 when
-                // seeking.
-                int bits = position + descriptorLength;
+                // A byte position; it is multiplied by 8 when seeking.
+                int descriptorEnd = position + descriptorLength;
                 // Tags 2 and 21 and protocol 3 match LINK_DESCRIPTOR_TAG, SUBTITLE_DESCRIPTOR_TAG
                 // and SUBTITLE_SUBTAG_ID.
                 if (descriptorTag == 2) {
                     int protocolId = bitArray.readBits(16);
                     bitArray.skipBits(8);
                     if (protocolId == 3) {
-                        while (bitArray.getBytePosition() < bits) {
+                        while (bitArray.getBytePosition() < descriptorEnd) {
                             int prefixLength = bitArray.readBits(8);
                             // When there are several prefixes, the last one read wins.
-                            str2 = bitArray.readBytesAsString(prefixLength, Charsets.US_ASCII);
+                            prefix = bitArray.readBytesAsString(prefixLength, Charsets.US_ASCII);
 
                             int extensionCount = bitArray.readBits(8);
                             for (int i = 0; i < extensionCount; i++) {
@@ -75,15 +74,15 @@ public final class SubtitleTableParser extends SimpleMetadataDecoder {
                         }
                     }
                 } else if (descriptorTag == 21) {
-                    str = bitArray.readBytesAsString(descriptorLength, Charsets.US_ASCII);
+                    path = bitArray.readBytesAsString(descriptorLength, Charsets.US_ASCII);
                 }
-                bitArray.setPosition(bits * 8);
+                bitArray.setPosition(descriptorEnd * 8);
             }
             bitArray.setPosition(loopEnd * 8);
             // An entry is kept only when both parts were found, and its text is the prefix
             // followed by the descriptor string, e.g. "ab" + "cd" gives "abcd".
-            if (str2 != null && str != null) {
-                arrayList.add(new SubtitleTableEntry(entryId, str2 + str));
+            if (prefix != null && path != null) {
+                arrayList.add(new SubtitleTableEntry(entryId, prefix + path));
             }
         }
         // No entries yields null rather than an empty result.

@@ -349,12 +349,12 @@ public final class UsersFragment extends Fragment {
     // padding of 270.
     public final void setupRecyclerView() {
         // Needs a measured width; a width of 0 gives items and padding of 0.
-        int i = (int) (getBinding().usersRecyclerView.getWidth() * 0.5f);
-        int i2 = i / 2;
-        getBinding().usersRecyclerView.setPadding(i2, 0, i2, 0);
+        int itemSize = (int) (getBinding().usersRecyclerView.getWidth() * 0.5f);
+        int sidePadding = itemSize / 2;
+        getBinding().usersRecyclerView.setPadding(sidePadding, 0, sidePadding, 0);
         // Without this, items would not draw inside the side padding while scrolling.
         getBinding().usersRecyclerView.setClipToPadding(false);
-        this.adapter = new UserListAdapter(this.users, i);
+        this.adapter = new UserListAdapter(this.users, itemSize);
         getBinding().usersRecyclerView.setAdapter(this.adapter);
         RecyclerView usersRecyclerView = getBinding().usersRecyclerView;
         // Fades in over 350 ms. The guide starts only after the fade, and any exception it throws
