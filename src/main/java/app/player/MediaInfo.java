@@ -55,20 +55,20 @@ public final class MediaInfo implements Serializable {
      * Bit flags choose which arguments come from the receiver: 1 id, 2 path, 4 local, 8 clips. A
      * mask of 6 keeps the receiver's path and local and uses the given id and clips.
      */
-    public static MediaInfo copy$default(MediaInfo mediaInfo, int i, String str, boolean z, List list, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = mediaInfo.mediaId;
+    public static MediaInfo copy$default(MediaInfo mediaInfo, int mediaId, String path, boolean isLocal, List clips, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            mediaId = mediaInfo.mediaId;
         }
-        if ((i2 & 2) != 0) {
-            str = mediaInfo.filePath;
+        if ((mask & 2) != 0) {
+            path = mediaInfo.filePath;
         }
-        if ((i2 & 4) != 0) {
-            z = mediaInfo.local;
+        if ((mask & 4) != 0) {
+            isLocal = mediaInfo.local;
         }
-        if ((i2 & 8) != 0) {
-            list = mediaInfo.soundClips;
+        if ((mask & 8) != 0) {
+            clips = mediaInfo.soundClips;
         }
-        return mediaInfo.copy(i, str, z, list);
+        return mediaInfo.copy(mediaId, path, isLocal, clips);
     }
 
     public final int getMediaId() {
@@ -90,10 +90,10 @@ public final class MediaInfo implements Serializable {
     }
 
     @NotNull
-    public final MediaInfo copy(int i, @NotNull String str, boolean z, @NotNull List<SoundClip> list) {
-        Intrinsics.checkNotNullParameter(str, "path");
-        Intrinsics.checkNotNullParameter(list, "soundClips");
-        return new MediaInfo(i, str, z, list);
+    public final MediaInfo copy(int mediaId, @NotNull String path, boolean isLocal, @NotNull List<SoundClip> clips) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(clips, "soundClips");
+        return new MediaInfo(mediaId, path, isLocal, clips);
     }
 
     /**
@@ -172,26 +172,26 @@ public final class MediaInfo implements Serializable {
         return this.local;
     }
 
-    public final void setClipRepeatCount(int i) {
-        this.clipRepeatCount = i;
+    public final void setClipRepeatCount(int clipRepeatCount) {
+        this.clipRepeatCount = clipRepeatCount;
     }
 
-    public final void setSubtitle(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.subtitle = str;
+    public final void setSubtitle(@NotNull String subtitle) {
+        Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
+        this.subtitle = subtitle;
     }
 
-    public final void setRepeatCount(int i) {
-        this.repeatCount = i;
+    public final void setRepeatCount(int repeatCount) {
+        this.repeatCount = repeatCount;
     }
 
     public final void setDurationMs(@Nullable Integer num) {
         this.durationMs = num;
     }
 
-    public final void setTitle(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.title = str;
+    public final void setTitle(@NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
+        this.title = title;
     }
 
 

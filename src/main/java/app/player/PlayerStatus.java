@@ -35,19 +35,19 @@ public final class PlayerStatus implements Serializable {
     public static final int STATE_PLAYING;
     public final int status;
 
-    public PlayerStatus(int i) {
-        this.status = i;
+    public PlayerStatus(int status) {
+        this.status = status;
     }
 
     /**
      * Bit 1 set keeps the receiver's status: copy$default(s, 9, 1, null) returns a copy of s,
      * ignoring 9.
      */
-    public static PlayerStatus copy$default(PlayerStatus playerStatus, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = playerStatus.status;
+    public static PlayerStatus copy$default(PlayerStatus playerStatus, int status, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            status = playerStatus.status;
         }
-        return playerStatus.copy(i);
+        return playerStatus.copy(status);
     }
 
     public final int getStatus() {
@@ -55,8 +55,8 @@ public final class PlayerStatus implements Serializable {
     }
 
     @NotNull
-    public final PlayerStatus copy(int i) {
-        return new PlayerStatus(i);
+    public final PlayerStatus copy(int status) {
+        return new PlayerStatus(status);
     }
 
     public boolean equals(@Nullable Object obj) {

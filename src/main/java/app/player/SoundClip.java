@@ -17,23 +17,23 @@ public final class SoundClip implements Serializable {
     /**
      * Any values are accepted, including an end time before the start time.
      */
-    public SoundClip(int i, long j, long j2) {
-        this.clipId = i;
-        this.timeFrom = j;
-        this.timeTo = j2;
+    public SoundClip(int clipId, long timeFrom, long timeTo) {
+        this.clipId = clipId;
+        this.timeFrom = timeFrom;
+        this.timeTo = timeTo;
     }
 
-    public static SoundClip copy$default(SoundClip soundClip, int i, long j, long j2, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = soundClip.clipId;
+    public static SoundClip copy$default(SoundClip soundClip, int clipId, long timeFrom, long timeTo, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            clipId = soundClip.clipId;
         }
-        if ((i2 & 2) != 0) {
-            j = soundClip.timeFrom;
+        if ((mask & 2) != 0) {
+            timeFrom = soundClip.timeFrom;
         }
-        if ((i2 & 4) != 0) {
-            j2 = soundClip.timeTo;
+        if ((mask & 4) != 0) {
+            timeTo = soundClip.timeTo;
         }
-        return soundClip.copy(i, j, j2);
+        return soundClip.copy(clipId, timeFrom, timeTo);
     }
 
     public final int getClipId() {
@@ -49,8 +49,8 @@ public final class SoundClip implements Serializable {
     }
 
     @NotNull
-    public final SoundClip copy(int i, long j, long j2) {
-        return new SoundClip(i, j, j2);
+    public final SoundClip copy(int clipId, long timeFrom, long timeTo) {
+        return new SoundClip(clipId, timeFrom, timeTo);
     }
 
     public boolean equals(@Nullable Object obj) {

@@ -71,12 +71,12 @@ public final class WebFragment extends Fragment {
         getBinding().webView.setInitialScale(50);
     }
 
-    public final void setTitle(@Nullable String str) {
-        this.title = str;
+    public final void setTitle(@Nullable String title) {
+        this.title = title;
     }
 
-    public final void setUrl(@Nullable String str) {
-        this.url = str;
+    public final void setUrl(@Nullable String url) {
+        this.url = url;
     }
 
     @Override
