@@ -54,7 +54,7 @@ public final class MyPlayerService extends PlayerService {
         // This runs on every build; creating a channel with an id that already exists does not add
         // a second channel. The builder below must get the same channelId, or on API 26+ the
         // notification is posted to a channel that may not exist.
-        Companion.createNotificationChannel2(getApplicationContext(), channelId, "player", "");
+        Companion.createNotificationChannel(getApplicationContext(), channelId, "player", "");
         Intent receiver = new Intent(this, MyPlayerService.class);
         receiver.setAction(PlayerService.Companion.getNotificationAction());
         // FLAG_UPDATE_CURRENT keeps one PendingIntent for request code 0 and refreshes its intent
@@ -89,7 +89,7 @@ public final class MyPlayerService extends PlayerService {
         public Companion() {
         }
 
-        public final void createNotificationChannel2(@NotNull Context context, @NotNull String id, @NotNull String name, @NotNull String description) {
+        public final void createNotificationChannel(@NotNull Context context, @NotNull String id, @NotNull String name, @NotNull String description) {
             // Notification channels exist only from API 26; older versions need none.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Api26Helper.init();
