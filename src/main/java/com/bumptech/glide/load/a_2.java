@@ -22,7 +22,7 @@ public final class a_2 {
    * bytes. If a parser reads past this many bytes, the mark may no longer hold and the reset that
    * follows can fail.
    */
-  public static final int a = 5 * 1024 * 1024 /* 5 Mb */;
+  public static final int MARK_READ_LIMIT = 5 * 1024 * 1024 /* 5 Mb */;
 
   /**
    * Returns the orientation for the image data provided by the given stream.
@@ -31,13 +31,13 @@ public final class a_2 {
    * stream is reset after each parser has read from it.</p>
    *
    * @param is An {@link InputStream} containing the data for the image. Streams without mark
-   *           support are wrapped in a {@link RewindableInputStream}.
+   *           support are wrapped in a {@link RecyclableBufferedInputStream}.
    * @param byteArrayPool A {@link ArrayPool} to obtain a buffer to use for reading bytes from the
    *                      {@link InputStream}.
    * @return An int representing the orientation of the image data, or -1 if the stream is null
    *         or no parser returns an orientation.
    */
-  public static int a(@NonNull List<ImageHeaderParser> parsers,
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is, @NonNull ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return -1;
@@ -49,7 +49,7 @@ public final class a_2 {
       is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // One mark covers the whole loop. Each reset below returns the stream to this point.
-    is.mark(a);
+    is.mark(MARK_READ_LIMIT);
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       int orientation;
@@ -80,7 +80,7 @@ public final class a_2 {
    * parser has read from it.</p>
    *
    * @param is An {@link InputStream} containing the data for the image. Streams without mark
-   *           support are wrapped in a {@link RewindableInputStream}.
+   *           support are wrapped in a {@link RecyclableBufferedInputStream}.
    * @param byteArrayPool A {@link ArrayPool} to obtain a buffer to use for reading bytes from the
    *                      {@link InputStream}.
    * @return An {@link ImageHeaderParser.ImageType} representing the image type or
@@ -88,7 +88,7 @@ public final class a_2 {
    *         recognizes the image data.
    */
   @NonNull
-  public static ImageHeaderParser.ImageType b(@NonNull List<ImageHeaderParser> parsers,
+  public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
       @Nullable InputStream is, @NonNull ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
@@ -98,7 +98,7 @@ public final class a_2 {
       is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // Same single mark and read limit as the orientation lookup above.
-    is.mark(a);
+    is.mark(MARK_READ_LIMIT);
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       ImageHeaderParser.ImageType type;
@@ -131,7 +131,7 @@ public final class a_2 {
    *         recognizes the image data.
    */
   @NonNull
-  public static ImageHeaderParser.ImageType c(@NonNull List<ImageHeaderParser> parsers,
+  public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
       @Nullable ByteBuffer buffer) throws IOException {
     if (buffer == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;

@@ -38,8 +38,8 @@ public class ImageHeaderTypeTest {
                 8, 2, 0, 0, 0}; // 8-bit RGB, no alpha
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 0x10, 'J', 'F', 'I', 'F', 0};
 
-        assertEquals(ImageHeaderParser.ImageType.PNG, a_2.b(parsers, unmarkable(png), new LruArrayPool()));
-        assertEquals(ImageHeaderParser.ImageType.JPEG, a_2.b(parsers, unmarkable(jpeg), new LruArrayPool()));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.b(parsers, null, new LruArrayPool()));
+        assertEquals(ImageHeaderParser.ImageType.PNG, a_2.getType(parsers, unmarkable(png), new LruArrayPool()));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, a_2.getType(parsers, unmarkable(jpeg), new LruArrayPool()));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.getType(parsers, null, new LruArrayPool()));
     }
 }
