@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: a curriculum list marks done and last-read suras; a tap opens the reader. */
+/** A curriculum list marks done and last-read suras; a tap opens the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class FennetiaListFragmentTest {
 

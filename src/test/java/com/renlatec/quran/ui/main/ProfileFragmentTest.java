@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the profile of a user shows its curriculum's suras to read and to memorize. */
+/** The profile of a user shows its curriculum's suras to read and to memorize. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
