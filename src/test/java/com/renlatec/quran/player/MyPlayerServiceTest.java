@@ -147,8 +147,8 @@ public class MyPlayerServiceTest {
         TaskInfo task = UtilsKt.buildSoraDownload(app, reader, sora);
         writeTone(new File(task.getPath(), task.getFileName()), 3.5);
         viewModel = new SoraViewModel(app);
-        viewModel.setReader(sora);
-        viewModel.setCurrentAyah(reader);
+        viewModel.setSora(sora);
+        viewModel.setCurrentReader(reader);
         viewModel.setRangeStart(1);
         viewModel.setRangeEnd(3);
         EventBus.getDefault().register(events);

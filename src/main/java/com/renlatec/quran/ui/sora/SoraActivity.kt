@@ -86,11 +86,11 @@ class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListe
         viewModel.setPageBookmark(intent.getSerializableExtra(bookmarkExtra) as BookMark)
         viewModel.setAyahBookmark(intent.getSerializableExtra(achievementExtra) as Achievement)
         viewModel.setSelection(intent.getSerializableExtra(userExtra) as User)
-        viewModel.loadLastAyah()
+        viewModel.loadLastReader()
 
         // A missing or 0 end aya means the range runs to the last aya of the sora.
         if (ayaTo == 0) ayaTo = sora.ayaCount
-        viewModel.setReader(sora)
+        viewModel.setSora(sora)
         viewModel.setRangeStart(ayaFrom)
         viewModel.setRangeEnd(ayaTo)
         viewModel.rangeLiveData.value?.setSoraNum(sora.number)
@@ -314,8 +314,8 @@ class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListe
 
     override fun onReaderSelected(reader: Quraa) {
         readersFragment?.dismiss()
-        viewModel.setCurrentAyah(reader)
-        viewModel.saveLastAyah()
+        viewModel.setCurrentReader(reader)
+        viewModel.saveLastReader()
     }
 
     fun stopPlayback() {
@@ -326,7 +326,7 @@ class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListe
         // A new fragment is created on each call. The current reader id is passed only when a
         // selection exists.
         readersFragment = SoraReaderFragment()
-        viewModel.currentAyah?.let {
+        viewModel.currentReader?.let {
             readersFragment?.setArguments(Bundle().apply {
                 putInt(SoraReaderFragment.SELECTED_READER_ID_KEY, it.id)
             })
@@ -362,7 +362,7 @@ class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListe
                 binding.playButton.setOnClickWithSound {
                     // Playback needs a selected reader. Without one, the reader dialog opens
                     // instead.
-                    if (viewModel.currentAyah != null) {
+                    if (viewModel.currentReader != null) {
                         viewModel.loadAyahs()
                     } else {
                         showReadersDialog()

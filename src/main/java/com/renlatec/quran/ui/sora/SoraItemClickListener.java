@@ -18,7 +18,7 @@ class SoraItemClickListener implements ItemClickListener {
     public void onItemClick(final int position) {
         // Clicks are ignored until a list has arrived or when no listener is set. The position
         // must lie inside that list, or get throws IndexOutOfBoundsException.
-        final List<Quraa> readers = fragment.getViewModel().getAyahListLiveData().getValue();
+        final List<Quraa> readers = fragment.getViewModel().getReaderListLiveData().getValue();
         if (readers != null) {
             final ReaderSelectionListener selectionListener = SoraReaderFragment.getSelectionListener(fragment);
             if (selectionListener != null) {

@@ -187,7 +187,7 @@ public final class SoraReaderFragment extends BaseFragment {
 
         // Each emission builds a new adapter, so the selected position is recomputed first and
         // then passed to it.
-        viewModel.getAyahListLiveData().observe(getViewLifecycleOwner(), readers -> {
+        viewModel.getReaderListLiveData().observe(getViewLifecycleOwner(), readers -> {
             findSelectedPosition(readers);
             adapter = new ReadersAdapter(readers, viewModel.getReaderList());
             adapter.setProgressListener(new SoraItemClickListener(this));

@@ -75,7 +75,7 @@ public final class SoraViewModel extends AndroidViewModel {
 
     public final Application application;
 
-    public Sora reader;
+    public Sora sora;
 
     public BookMark pageBookmark;
 
@@ -83,7 +83,7 @@ public final class SoraViewModel extends AndroidViewModel {
 
     public User selection;
 
-    public Quraa currentAyah;
+    public Quraa currentReader;
     public final int textSize;
 
     public MutableLiveData<PlayerHighlightStatus> highlightState;
@@ -107,7 +107,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public AyaPageRepository pageRepository;
     public final Single<PageAyaData> pageObservable;
     public List<Sora> readerList;
-    public final MutableLiveData<List<Quraa>> ayahListLiveData;
+    public final MutableLiveData<List<Quraa>> readerListLiveData;
     public final MutableLiveData<PlayerStatus> playerStatusLiveData;
     public final PlayerClient player;
     public final PlayerListener playerListener;
@@ -117,7 +117,7 @@ public final class SoraViewModel extends AndroidViewModel {
         this.application = app;
         this.readerRepository = new UserRepository(getApplication());
         this.pageLiveData = new MutableLiveData<>();
-        this.reader = new Sora();
+        this.sora = new Sora();
         // Initial bookmark and achievement objects are created before any user data is loaded.
         this.pageBookmark = new BookMark(0, 0, 0, 0, 0, 0, 0, 127, null);
         this.ayahBookmark = new Achievement(0, 0, 0, 0, 0, 0, 63, null);
@@ -147,7 +147,7 @@ public final class SoraViewModel extends AndroidViewModel {
                         .subscribeOn(Schedulers.io());
         this.pageObservable = observable;
         this.readerList = CollectionsKt.emptyList();
-        this.ayahListLiveData = new MutableLiveData<>();
+        this.readerListLiveData = new MutableLiveData<>();
         this.playerStatusLiveData = new MutableLiveData<>();
         this.playerListener =
                 new PlayerListener() {
@@ -179,7 +179,7 @@ public final class SoraViewModel extends AndroidViewModel {
                         if (mediaInfo != null) {
                             // Clips from media that belongs to another sora are ignored, so a
                             // player left running elsewhere cannot move this screen's highlight.
-                            if (getReader().getId() == mediaInfo.getId()) {
+                            if (getSora().getId() == mediaInfo.getId()) {
                                 MutableLiveData<PlayerHighlightStatus> data = getHighlightState();
                                 PlayerHighlightStatus status = data != null ? data.getValue() : null;
                                 // If no status is held yet, a fresh one is tagged with the current
@@ -187,7 +187,7 @@ public final class SoraViewModel extends AndroidViewModel {
                                 if (status == null
                                         || (highlightStatus = PlayerHighlightStatus.copy$default(status, 0, 0, 0, 7, null)) == null) {
                                     highlightStatus = new PlayerHighlightStatus(0, 0, 0, 7, null);
-                                    highlightStatus.setSoraId(getReader().getId());
+                                    highlightStatus.setSoraId(getSora().getId());
                                 }
                                 highlightStatus.setAyaNumber(soundClip.getClipNumber());
                                 // Update page info
@@ -203,15 +203,15 @@ public final class SoraViewModel extends AndroidViewModel {
                                             highlightStatus.setPage(numb.intValue());
                                             getHighlightState().setValue(highlightStatus);
 
-                                            Quraa ayah = getCurrentAyah();
-                                            if (ayah != null) {
+                                            Quraa reader = getCurrentReader();
+                                            if (reader != null) {
                                                 long now = System.currentTimeMillis();
                                                 // Analytics are throttled to one entry per 500 ms.
                                                 // lastPlayTime starts at 0, so the first clip is
                                                 // always logged.
                                                 if (now - lastPlayTime >= 500L) {
                                                     lastPlayTime = now;
-                                                    getReaderHistory().logAyaPlayed(ayah, getReader());
+                                                    getReaderHistory().logAyaPlayed(reader, getSora());
                                                 }
                                             }
                                         }
@@ -274,12 +274,12 @@ public final class SoraViewModel extends AndroidViewModel {
         this.lastPage = lastPage;
     }
 
-    public final Sora getReader() {
-        return this.reader;
+    public final Sora getSora() {
+        return this.sora;
     }
 
-    public final void setReader(Sora reader) {
-        this.reader = reader;
+    public final void setSora(Sora sora) {
+        this.sora = sora;
     }
 
     public final int getPageSize() {
@@ -306,12 +306,12 @@ public final class SoraViewModel extends AndroidViewModel {
         this.clipRepeatCount = clipRepeatCount;
     }
 
-    public final Quraa getCurrentAyah() {
-        return this.currentAyah;
+    public final Quraa getCurrentReader() {
+        return this.currentReader;
     }
 
-    public final void setCurrentAyah(Quraa currentAyah) {
-        this.currentAyah = currentAyah;
+    public final void setCurrentReader(Quraa currentReader) {
+        this.currentReader = currentReader;
     }
 
     public final int getRangeStart() {
@@ -398,7 +398,7 @@ public final class SoraViewModel extends AndroidViewModel {
         // Emits only if the subscriber has not already gone away. The same check guards every
         // emitter below.
         if (!it.isDisposed()) {
-            it.onSuccess(soraViewModel.pageRepository.loadPageData(soraViewModel.reader.getId(), soraViewModel.rangeStart, soraViewModel.rangeEnd));
+            it.onSuccess(soraViewModel.pageRepository.loadPageData(soraViewModel.sora.getId(), soraViewModel.rangeStart, soraViewModel.rangeEnd));
         }
     }
 
@@ -475,7 +475,7 @@ public final class SoraViewModel extends AndroidViewModel {
         PlayerHighlightStatus status = highlightState != null ? highlightState.getValue() : null;
         if (status == null) {
             highlightStatus = new PlayerHighlightStatus(0, 0, 0, 7, null);
-            highlightStatus.setSoraId(soraViewModel.reader.getId());
+            highlightStatus.setSoraId(soraViewModel.sora.getId());
         } else {
             highlightStatus = status;
         }
@@ -510,7 +510,7 @@ public final class SoraViewModel extends AndroidViewModel {
         HighlightStatus status = liveData != null ? liveData.getValue() : null;
         if (status == null) {
             status = new HighlightStatus();
-            status.setSoraId(this.reader.getId());
+            status.setSoraId(this.sora.getId());
         }
         // A range exists only when both ends are >= 1. A tap outside it extends the nearer end
         // outward, and a tap inside leaves it unchanged. With range 3..5, tapping 8 gives 3..8,
@@ -532,7 +532,7 @@ public final class SoraViewModel extends AndroidViewModel {
         HighlightStatus status = this.rangeLiveData.getValue();
         if (status == null) {
             status = new HighlightStatus();
-            status.setSoraId(this.reader.getId());
+            status.setSoraId(this.sora.getId());
         }
         // Both bounds are inclusive, so a one-ayah range n..n matches n.
         return ayahNumber >= status.getStart() && ayahNumber <= status.getEnd();
@@ -542,7 +542,7 @@ public final class SoraViewModel extends AndroidViewModel {
         HighlightStatus status = this.rangeLiveData.getValue();
         if (status == null) {
             status = new HighlightStatus();
-            status.setSoraId(this.reader.getId());
+            status.setSoraId(this.sora.getId());
         }
         // Tapping the first ayah clears the whole selection to -1..-1. Tapping any later ayah
         // inside the range cuts the end to just before it, so 3..8 tapped at 6 becomes 3..5.
@@ -623,7 +623,7 @@ public final class SoraViewModel extends AndroidViewModel {
     }
 
     private static void refreshBookmarkList(SoraViewModel soraViewModel) {
-        soraViewModel.readerHistory.logSora(soraViewModel.reader);
+        soraViewModel.readerHistory.logSora(soraViewModel.sora);
     }
 
     private static Unit logBookmarkError(Throwable e) {
@@ -652,16 +652,16 @@ public final class SoraViewModel extends AndroidViewModel {
     }
 
     public final void loadAyahs() {
-        Quraa ayah = this.currentAyah;
-        if (ayah != null) {
+        Quraa reader = this.currentReader;
+        if (reader != null) {
             Single observable =
                     Single.create(
                                     emitter -> {
-                                        loadAyahsForSora(SoraViewModel.this, ayah, emitter);
+                                        loadAyahsForSora(SoraViewModel.this, reader, emitter);
                                     })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-            Function1<List, Unit> function = list -> startAudioPlayback(SoraViewModel.this, ayah, list);
+            Function1<List, Unit> function = list -> startAudioPlayback(SoraViewModel.this, reader, list);
             Consumer onNext = o -> dispatchAudioNext(function, o);
             Function1<Throwable, Unit> onError = e -> logAyahsError(e);
             Disposable subscription = observable.subscribe(onNext, o -> dispatchAyahsError(onError, o));
@@ -669,7 +669,7 @@ public final class SoraViewModel extends AndroidViewModel {
         }
     }
 
-    private static void loadAyahsForSora(SoraViewModel soraViewModel, Quraa ayah, SingleEmitter it) {
+    private static void loadAyahsForSora(SoraViewModel soraViewModel, Quraa reader, SingleEmitter it) {
         if (!it.isDisposed()) {
             int start = soraViewModel.rangeStart;
             int end = soraViewModel.rangeEnd;
@@ -683,9 +683,9 @@ public final class SoraViewModel extends AndroidViewModel {
             }
             List<Aya> entries;
             try {
-                entries = ReaderAyatDatabase.Companion.getInstance(soraViewModel.getApplication(), ayah.getId())
+                entries = ReaderAyatDatabase.Companion.getInstance(soraViewModel.getApplication(), reader.getId())
                         .getZayaDao()
-                        .getAyatsInRange(soraViewModel.reader.getId(), start, end);
+                        .getAyatsInRange(soraViewModel.sora.getId(), start, end);
             } catch (Exception e) {
                 entries = CollectionsKt.emptyList();
             }
@@ -700,21 +700,21 @@ public final class SoraViewModel extends AndroidViewModel {
         }
     }
 
-    private static Unit startAudioPlayback(SoraViewModel soraViewModel, Quraa ayah, List clips) {
-        TaskInfo taskInfo = UtilsKt.buildSoraDownload(soraViewModel.getApplication(), ayah, soraViewModel.reader);
+    private static Unit startAudioPlayback(SoraViewModel soraViewModel, Quraa reader, List clips) {
+        TaskInfo taskInfo = UtilsKt.buildSoraDownload(soraViewModel.getApplication(), reader, soraViewModel.sora);
         String url = taskInfo.getDirectory() + File.separator + taskInfo.getFileName();
         String remoteUrl = taskInfo.getUrl();
         // The local file is used once the download service reports it complete. Otherwise the
         // remote URL is streamed, and that needs a network connection.
         boolean isRemote = !ReadersDownloadService.Companion.isDownloaded(taskInfo);
         MediaInfo mediaInfo =
-                new MediaInfo(soraViewModel.reader.getId(), isRemote ? remoteUrl : url, !isRemote, clips);
+                new MediaInfo(soraViewModel.sora.getId(), isRemote ? remoteUrl : url, !isRemote, clips);
         mediaInfo.setClipRepeatCount(soraViewModel.clipRepeatCount);
         mediaInfo.setRepeatCount(soraViewModel.repeatCount);
-        mediaInfo.setTitle(soraViewModel.application.getResources().getString(R.string.title_prefix) + " " + soraViewModel.reader.getName());
+        mediaInfo.setTitle(soraViewModel.application.getResources().getString(R.string.title_prefix) + " " + soraViewModel.sora.getName());
         // The player's notification reopens this screen with the extras it was opened with
         SoraActivity.Companion extras = SoraActivity.Companion;
-        mediaInfo.putExtra(extras.getSoraExtra(), soraViewModel.reader);
+        mediaInfo.putExtra(extras.getSoraExtra(), soraViewModel.sora);
         mediaInfo.putExtra(extras.getAyaFromExtra(), soraViewModel.rangeStart);
         mediaInfo.putExtra(extras.getAyaToExtra(), soraViewModel.rangeEnd);
         mediaInfo.putExtra(extras.getBookmarkExtra(), soraViewModel.pageBookmark);
@@ -723,7 +723,7 @@ public final class SoraViewModel extends AndroidViewModel {
         // The opening intro is chosen only when the sora id is not 1, rangeStart <= 1, and the
         // selected range does not start past ayah 1. A missing range counts as start -1. Every
         // other case gets the regular intro.
-        if (soraViewModel.reader.getId() != 1 && soraViewModel.rangeStart <= 1) {
+        if (soraViewModel.sora.getId() != 1 && soraViewModel.rangeStart <= 1) {
             HighlightStatus range = soraViewModel.rangeLiveData.getValue();
             if ((range != null ? range.getStart() : -1) > 1) {
                 mediaInfo.setIntro(R.raw.regular);
@@ -791,27 +791,27 @@ public final class SoraViewModel extends AndroidViewModel {
 
     /**
      * When no reader is stored for the selection, the source completes without a value and
-     * currentAyah keeps its old value.
+     * currentReader keeps its old value.
      */
-    public final void loadLastAyah() {
+    public final void loadLastReader() {
         Maybe maybe =
                 Maybe.create(
                                 emitter -> {
-                                    loadLastAyahFromDb(SoraViewModel.this, emitter);
+                                    loadLastReaderFromDb(SoraViewModel.this, emitter);
                                 })
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
-        Function1<Quraa, Unit> function = ayah -> storeCurrentAyah(SoraViewModel.this, ayah);
-        Consumer onNext = o -> dispatchLastAyah(function, o);
-        Function1<Throwable, Unit> onError = e -> logLastAyahError(e);
+        Function1<Quraa, Unit> function = reader -> storeCurrentReader(SoraViewModel.this, reader);
+        Consumer onNext = o -> dispatchLastReader(function, o);
+        Function1<Throwable, Unit> onError = e -> logLastReaderError(e);
         Disposable subscription = maybe.subscribe(
                 onNext,
-                o -> dispatchLastAyahError(onError, o)
+                o -> dispatchLastReaderError(onError, o)
         );
         disposables.add(subscription);
     }
 
-    private static void loadLastAyahFromDb(SoraViewModel soraViewModel, MaybeEmitter it) {
+    private static void loadLastReaderFromDb(SoraViewModel soraViewModel, MaybeEmitter it) {
         if (!it.isDisposed()) {
             // The stored reader row maps the selection id to a reader id. That reader is then
             // looked up in the reader database.
@@ -824,40 +824,40 @@ public final class SoraViewModel extends AndroidViewModel {
         }
     }
 
-    private static Unit storeCurrentAyah(SoraViewModel soraViewModel, Quraa it) {
-        soraViewModel.currentAyah = it;
+    private static Unit storeCurrentReader(SoraViewModel soraViewModel, Quraa it) {
+        soraViewModel.currentReader = it;
         return Unit.INSTANCE;
     }
 
-    private static void dispatchLastAyah(Function1 function, Object obj) {
+    private static void dispatchLastReader(Function1 function, Object obj) {
         function.invoke(obj);
     }
 
-    private static Unit logLastAyahError(Throwable e) {
+    private static Unit logLastReaderError(Throwable e) {
         if (e != null) {
             e.printStackTrace();
         }
         return Unit.INSTANCE;
     }
 
-    private static void dispatchLastAyahError(Function1 function, Object obj) {
+    private static void dispatchLastReaderError(Function1 function, Object obj) {
         function.invoke(obj);
     }
 
     /**
-     * Does nothing while currentAyah is null. On success the reader choice is logged.
+     * Does nothing while currentReader is null. On success the reader choice is logged.
      */
-    public final void saveLastAyah() {
-        Quraa ayah = this.currentAyah;
-        if (ayah != null) {
+    public final void saveLastReader() {
+        Quraa reader = this.currentReader;
+        if (reader != null) {
             Completable completable =
                     Completable.create(
                                     emitter -> {
-                                        saveLastAyahToDb(SoraViewModel.this, ayah, emitter);
+                                        saveLastReaderToDb(SoraViewModel.this, reader, emitter);
                                     })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-            Action onComplete = () -> notifyCurrentAyah(SoraViewModel.this);
+            Action onComplete = () -> notifyCurrentReader(SoraViewModel.this);
             Function1<Throwable, Unit> onError = error -> logSaveError(error);
             completable.subscribe(
                     onComplete,
@@ -866,18 +866,18 @@ public final class SoraViewModel extends AndroidViewModel {
         }
     }
 
-    private static void saveLastAyahToDb(SoraViewModel soraViewModel, Quraa ayah, CompletableEmitter it) {
+    private static void saveLastReaderToDb(SoraViewModel soraViewModel, Quraa reader, CompletableEmitter it) {
         if (!it.isDisposed()) {
-            // The row pairs the selection id with the chosen ayah record's id.
-            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).getLevelDao().insertUserReader(new UserReader(soraViewModel.selection.getId(), ayah.getId()));
+            // The row pairs the selection id with the chosen reader's id.
+            UserDatabase.Companion.getInstance(soraViewModel.getApplication()).getLevelDao().insertUserReader(new UserReader(soraViewModel.selection.getId(), reader.getId()));
             it.onComplete();
         }
     }
 
-    private static void notifyCurrentAyah(SoraViewModel soraViewModel) {
-        Quraa ayah = soraViewModel.currentAyah;
-        if (ayah != null) {
-            soraViewModel.readerHistory.logReader(ayah);
+    private static void notifyCurrentReader(SoraViewModel soraViewModel) {
+        Quraa reader = soraViewModel.currentReader;
+        if (reader != null) {
+            soraViewModel.readerHistory.logReader(reader);
         }
     }
 
@@ -933,9 +933,9 @@ public final class SoraViewModel extends AndroidViewModel {
         }
     }
 
-    public final MutableLiveData<List<Quraa>> getAyahListLiveData() {
+    public final MutableLiveData<List<Quraa>> getReaderListLiveData() {
         // Loads only while no list is held, so repeat calls after the first result reuse it.
-        if (this.ayahListLiveData.getValue() == null) {
+        if (this.readerListLiveData.getValue() == null) {
             Single observable =
                     Single.create(
                                     emitter -> {
@@ -950,7 +950,7 @@ public final class SoraViewModel extends AndroidViewModel {
                     observable.subscribe(onNext, o -> dispatchListError(onError, o));
             disposables.add(subscription);
         }
-        return this.ayahListLiveData;
+        return this.readerListLiveData;
     }
 
     private static void loadReaders(SoraViewModel soraViewModel, SingleEmitter it) {
@@ -963,7 +963,7 @@ public final class SoraViewModel extends AndroidViewModel {
     }
 
     private static Unit postAyahs(SoraViewModel soraViewModel, List list) {
-        soraViewModel.ayahListLiveData.setValue(list);
+        soraViewModel.readerListLiveData.setValue(list);
         return Unit.INSTANCE;
     }
 
@@ -985,7 +985,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public final void syncPlayerState() {
         MediaInfo mediaInfo = this.player.getMediaInfo();
         if (mediaInfo != null
-                && mediaInfo.getId() == this.reader.getId()
+                && mediaInfo.getId() == this.sora.getId()
                 && !mediaInfo.getClips().isEmpty()) {
             // The range is taken from the first and last loaded clips.
             int start = CollectionsKt.first(mediaInfo.getClips()).getClipNumber();
@@ -997,7 +997,7 @@ public final class SoraViewModel extends AndroidViewModel {
                 HighlightStatus status = this.rangeLiveData.getValue();
                 if (status == null) {
                     status = new HighlightStatus();
-                    status.setSoraId(this.reader.getId());
+                    status.setSoraId(this.sora.getId());
                 }
                 status.setStart(start);
                 status.setEnd(end);
