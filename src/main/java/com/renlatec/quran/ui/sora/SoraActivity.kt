@@ -142,7 +142,7 @@ class SoraActivity : AppCompatActivity(), ProgressListener, ReaderSelectionListe
                     post {
                         val pageAdapter = PageAdapter(
                             sora.number, viewModel.lastPage, viewModel.firstPage, ayaFrom, ayaTo,
-                            width, height, viewModel.textSize
+                            width, height, viewModel.backgroundColorRes
                         )
                         this@SoraActivity.pageAdapter = pageAdapter
                         pageAdapter.setListener(this@SoraActivity)

@@ -189,7 +189,7 @@ public final class SoraReaderFragment extends BaseFragment {
         // then passed to it.
         viewModel.getReaderListLiveData().observe(getViewLifecycleOwner(), readers -> {
             findSelectedPosition(readers);
-            adapter = new ReadersAdapter(readers, viewModel.getReaderList());
+            adapter = new ReadersAdapter(readers, viewModel.getSoraList());
             adapter.setProgressListener(new SoraItemClickListener(this));
             adapter.setSelectedPosition(selectedPosition);
             getBinding().readersRecycler.setAdapter(adapter);

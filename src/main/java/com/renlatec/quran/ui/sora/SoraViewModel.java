@@ -84,7 +84,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public User selection;
 
     public Quraa currentReader;
-    public final int textSize;
+    public final int backgroundColorRes;
 
     public MutableLiveData<PlayerHighlightStatus> highlightState;
     public int rangeStart;
@@ -93,7 +93,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public int lastPage;
     public long lastPlayTime;
 
-    public UserRepository readerRepository;
+    public UserRepository userRepository;
     public int firstPage;
     public int pageSize;
     public MutableLiveData<PageAyaData> pageLiveData;
@@ -102,11 +102,11 @@ public final class SoraViewModel extends AndroidViewModel {
     public MutableLiveData<HighlightStatus> rangeLiveData;
     public boolean timerStarted;
     public Disposable timerSubscription;
-    public final AnalyticsLogger readerHistory;
+    public final AnalyticsLogger analytics;
     public CompositeDisposable disposables;
     public AyaPageRepository pageRepository;
     public final Single<PageAyaData> pageObservable;
-    public List<Sora> readerList;
+    public List<Sora> soraList;
     public final MutableLiveData<List<Quraa>> readerListLiveData;
     public final MutableLiveData<PlayerStatus> playerStatusLiveData;
     public final PlayerClient player;
@@ -115,7 +115,7 @@ public final class SoraViewModel extends AndroidViewModel {
     public SoraViewModel(Application app) {
         super(app);
         this.application = app;
-        this.readerRepository = new UserRepository(getApplication());
+        this.userRepository = new UserRepository(getApplication());
         this.pageLiveData = new MutableLiveData<>();
         this.sora = new Sora();
         // Initial bookmark and achievement objects are created before any user data is loaded.
@@ -126,7 +126,7 @@ public final class SoraViewModel extends AndroidViewModel {
         this.pageSize = 1;
         // Taken once at construction from the saved background setting, so later changes to that
         // setting are not seen here.
-        this.textSize = UtilsKt.getColorResource(getApplication(), UtilsKt.getSavedBgColor(getApplication()));
+        this.backgroundColorRes = UtilsKt.getColorResource(getApplication(), UtilsKt.getSavedBgColor(getApplication()));
         this.clipRepeatCount = 1;
         this.repeatCount = 1;
         this.repeatModeLiveData = new MutableLiveData<>();
@@ -136,7 +136,7 @@ public final class SoraViewModel extends AndroidViewModel {
         // object.
         this.rangeLiveData.setValue(new HighlightStatus());
         this.highlightState.setValue(new PlayerHighlightStatus(0, 0, 0, 7, null));
-        this.readerHistory = new AnalyticsLogger(app);
+        this.analytics = new AnalyticsLogger(app);
         this.disposables = new CompositeDisposable();
         Context applicationContext = app.getApplicationContext();
         this.pageRepository = new AyaPageRepository(applicationContext);
@@ -146,7 +146,7 @@ public final class SoraViewModel extends AndroidViewModel {
                         })
                         .subscribeOn(Schedulers.io());
         this.pageObservable = observable;
-        this.readerList = CollectionsKt.emptyList();
+        this.soraList = CollectionsKt.emptyList();
         this.readerListLiveData = new MutableLiveData<>();
         this.playerStatusLiveData = new MutableLiveData<>();
         this.playerListener =
@@ -211,7 +211,7 @@ public final class SoraViewModel extends AndroidViewModel {
                                                 // always logged.
                                                 if (now - lastPlayTime >= 500L) {
                                                     lastPlayTime = now;
-                                                    getReaderHistory().logAyaPlayed(reader, getSora());
+                                                    getAnalytics().logAyaPlayed(reader, getSora());
                                                 }
                                             }
                                         }
@@ -230,16 +230,16 @@ public final class SoraViewModel extends AndroidViewModel {
                 new PlayerClient(clientContext, MyPlayerService.class, this.playerListener);
     }
 
-    public final int getTextSize() {
-        return this.textSize;
+    public final int getBackgroundColorRes() {
+        return this.backgroundColorRes;
     }
 
     public final Application getApp() {
         return this.application;
     }
 
-    public final AnalyticsLogger getReaderHistory() {
-        return this.readerHistory;
+    public final AnalyticsLogger getAnalytics() {
+        return this.analytics;
     }
 
     public final PlayerClient getPlayer() {
@@ -386,12 +386,12 @@ public final class SoraViewModel extends AndroidViewModel {
         this.pageLiveData = pageLiveData;
     }
 
-    public final List<Sora> getReaderList() {
-        return this.readerList;
+    public final List<Sora> getSoraList() {
+        return this.soraList;
     }
 
-    public final void setReaderList(List<Sora> list) {
-        this.readerList = list;
+    public final void setSoraList(List<Sora> list) {
+        this.soraList = list;
     }
 
     private static void loadPageInfo(SoraViewModel soraViewModel, SingleEmitter it) {
@@ -623,7 +623,7 @@ public final class SoraViewModel extends AndroidViewModel {
     }
 
     private static void refreshBookmarkList(SoraViewModel soraViewModel) {
-        soraViewModel.readerHistory.logSora(soraViewModel.sora);
+        soraViewModel.analytics.logSora(soraViewModel.sora);
     }
 
     private static Unit logBookmarkError(Throwable e) {
@@ -877,7 +877,7 @@ public final class SoraViewModel extends AndroidViewModel {
     private static void notifyCurrentReader(SoraViewModel soraViewModel) {
         Quraa reader = soraViewModel.currentReader;
         if (reader != null) {
-            soraViewModel.readerHistory.logReader(reader);
+            soraViewModel.analytics.logReader(reader);
         }
     }
 
@@ -955,9 +955,9 @@ public final class SoraViewModel extends AndroidViewModel {
 
     private static void loadReaders(SoraViewModel soraViewModel, SingleEmitter it) {
         if (!it.isDisposed()) {
-            // readerList is replaced on the worker thread as a side effect, before the list of all
+            // soraList is replaced on the worker thread as a side effect, before the list of all
             // readers is emitted.
-            soraViewModel.readerList = soraViewModel.readerRepository.getReadingRecords(soraViewModel.selection);
+            soraViewModel.soraList = soraViewModel.userRepository.getReadingRecords(soraViewModel.selection);
             it.onSuccess(ReaderDatabase.Companion.getInstance(soraViewModel.getApplication()).getQuraaDao().getAll());
         }
     }
