@@ -165,8 +165,8 @@ public class User implements Serializable {
         return stage.getName() + " - " + level.getName();
     }
 
-    private static boolean isUnset(Object name) {
-        return name == null || name.toString().isEmpty();
+    private static boolean isUnset(String name) {
+        return name == null || name.isEmpty();
     }
 
     /** The line under the user's name in the user list. */
