@@ -99,14 +99,14 @@ public final class PlayerClient {
 
     @NotNull
     public final PlayerStatus getStatus() {
-        // With no service, or when it reports no state, this returns a new status with the playing
+        // With no service, or when it reports no state, this returns a new status with the stopped
         // code rather than null.
         PlayerStatus playbackState;
         PlayerService playerService = this.service;
         if (!(playerService == null || (playbackState = playerService.getPlaybackState()) == null)) {
             return playbackState;
         }
-        return new PlayerStatus(PlayerStatus.Companion.getStatusPlaying());
+        return new PlayerStatus(PlayerStatus.Companion.getStatusStopped());
     }
 
     public final boolean isBound() {

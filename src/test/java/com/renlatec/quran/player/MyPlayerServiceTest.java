@@ -183,6 +183,8 @@ public class MyPlayerServiceTest {
 
     @Test
     public void playsTheRangeClipByClipAfterTheIntroAndThenStops() throws Exception {
+        // not yet connected to the service: nothing plays
+        assertEquals(PlayerStatus.STATE_IDLE, viewModel.getPlayer().getStatus().getStatusValue());
         viewModel.loadAyahs();
         runNextCommand();
         waitFor(this::stopped);
