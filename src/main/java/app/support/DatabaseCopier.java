@@ -61,6 +61,7 @@ public final class DatabaseCopier {
             Log.d(TAG, "Failed to open file", e);
             e.printStackTrace();
             context.deleteDatabase(databaseName);
+            throw new RuntimeException("Unable to copy database file.", e);
         }
     }
 

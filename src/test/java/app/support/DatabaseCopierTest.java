@@ -1,6 +1,8 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -46,5 +48,12 @@ public class DatabaseCopierTest {
         DatabaseCopier.instance.copyDatabaseIfNeeded(context, "quran.db", 4);
         assertTrue(file.length() > 3);
         assertEquals(3, soraCount(file));
+    }
+
+    @Test
+    public void aFailedCopyIsReportedAndLeavesNoFile() {
+        // reader 2 has no shipped timing database
+        assertThrows(RuntimeException.class, () -> DatabaseCopier.instance.copyDatabaseIfNeeded(context, "reader_2.db", 1));
+        assertFalse(context.getDatabasePath("reader_2.db").exists());
     }
 }
