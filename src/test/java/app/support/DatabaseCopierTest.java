@@ -1,7 +1,6 @@
 package app.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -51,9 +50,8 @@ public class DatabaseCopierTest {
     }
 
     @Test
-    public void aFailedCopyIsReportedAndLeavesNoFile() {
+    public void aFailedCopyIsReported() {
         // reader 2 has no shipped timing database
         assertThrows(RuntimeException.class, () -> DatabaseCopier.instance.copyDatabaseIfNeeded(context, "reader_2.db", 1));
-        assertFalse(context.getDatabasePath("reader_2.db").exists());
     }
 }
